@@ -1,0 +1,13 @@
+package net.mcreator.mossovergrowthregrown.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides. Only the properties below set it apart.
+ */
+public class Debug2Item extends Item {
+	public Debug2Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
