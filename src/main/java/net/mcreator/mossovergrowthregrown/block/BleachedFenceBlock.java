@@ -1,0 +1,14 @@
+package net.mcreator.mossovergrowthregrown.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Bleached fence, with oak fence values.
+ */
+public class BleachedFenceBlock extends FenceBlock {
+    public BleachedFenceBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mossovergrowthregrown.client.renderer;
+
+import net.mcreator.mossovergrowthregrown.entity.MossSproutStage2Entity;
+import net.mcreator.mossovergrowthregrown.entity.model.MossSproutStage2Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MossSproutStage2Renderer extends GeoEntityRenderer<MossSproutStage2Entity> {
+	public MossSproutStage2Renderer(EntityRendererProvider.Context context) {
+		super(context, new MossSproutStage2Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(MossSproutStage2Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,154 @@
+package net.mcreator.mossovergrowthregrown;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.mossovergrowthregrown.entity.SpikeEntity;
+import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModAttributes;
+import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModEntities;
+import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModItems;
+import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModKeyMappings;
+import net.mcreator.mossovergrowthregrown.network.MossovergrowthregrownModVariables.MapVariables;
+import net.mcreator.mossovergrowthregrown.procedures.SetupAnimationsProcedure;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The key presses (client keyboard -> message -> server), the burrow and spike keys, and the saved map variables. */
+class NetworkAndKeysTest {
+	static final BlockPos BELOW = new BlockPos(0, -1, 0);
+	StandInLauncher mc;
+
+	@BeforeEach
+	void world() {
+		mc = StandInLauncher.boot().freshWorld();
+	}
+
+	static void press(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+	}
+
+	void set(RegistryObject<Attribute> attr, double value) {
+		mc.onServer(() -> mc.player.m_21051_(attr.get()).m_22100_(value));
+	}
+
+	double get(RegistryObject<Attribute> attr) {
+		return mc.onServerGet(() -> mc.player.m_21051_(attr.get()).m_22115_());
+	}
+
+	String lastChat() {
+		List<Component> chat = mc.player.chatStandIn();
+		return chat.isEmpty() ? null : chat.get(chat.size() - 1).getString();
+	}
+
+	@Test
+	void dialogueKeysSendTheStageLineAndAdvanceAfterTheQueuedTicks() {
+		// the King nearby keeps the conversation open (CheckProcedure resets OPTIONS otherwise)
+		mc.onServer(() -> MossovergrowthregrownModEntities.KING.get().m_262496_(mc.level, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED));
+		var OPTIONS = MossovergrowthregrownModAttributes.OPTIONS;
+		set(OPTIONS, 1);
+		press(MossovergrowthregrownModKeyMappings.DONTCHANGE_2);
+		assertEquals("Oh, this... The moss saved me from becoming a mindless zombie at the hands of the infection.", lastChat());
+		mc.tick(19);
+		assertEquals(1, get(OPTIONS));
+		mc.tick(1);
+		assertEquals(2, get(OPTIONS));
+
+		set(OPTIONS, 1);
+		press(MossovergrowthregrownModKeyMappings.DONTCHANGE_3);
+		assertEquals("Cultists?", lastChat());
+		mc.tick(20);
+		assertEquals(5, get(OPTIONS));
+		press(MossovergrowthregrownModKeyMappings.DONTCHANGE_1);
+		assertTrue(lastChat().startsWith("My men devolved into cultists?"));
+		mc.tick(20);
+		assertEquals(6, get(OPTIONS));
+
+		set(OPTIONS, 7);
+		set(MossovergrowthregrownModAttributes.LISTENING, 35);
+		press(MossovergrowthregrownModKeyMappings.DONTCHANGE_4);
+		assertEquals("Help with what?", lastChat());
+		mc.tick(20);
+		assertEquals(8, get(OPTIONS));
+		int before = mc.player.chatStandIn().size();
+		press(MossovergrowthregrownModKeyMappings.DONTCHANGE_4);
+		assertEquals("They hear you.", lastChat());
+		assertEquals(before + 1, mc.player.chatStandIn().size());
+		mc.tick(20);
+		assertEquals(8, get(OPTIONS));
+	}
+
+	@Test
+	void burrowKeySinksABloomPlayerOnceAndNobodyElse() {
+		mc.onServer(() -> mc.level.m_7731_(BELOW, Blocks.f_50069_.m_49966_(), 3));
+		press(MossovergrowthregrownModKeyMappings.PLAYER_BURROW);
+		mc.tick(50);
+		assertSame(Blocks.f_50069_, mc.level.m_8055_(BELOW).m_60734_(), "no BLOOM nor SPREADINGPLAYER: nothing");
+		assertFalse(mc.player.m_21023_(MobEffects.f_19597_));
+
+		set(MossovergrowthregrownModAttributes.BLOOM, 1);
+		press(MossovergrowthregrownModKeyMappings.PLAYER_BURROW);
+		assertSame(Blocks.f_152544_, mc.level.m_8055_(BELOW).m_60734_());
+		assertTrue(mc.player.m_21023_(MobEffects.f_19597_));
+		assertEquals("animation.burrow.burrow", SetupAnimationsProcedure.playerAnimations.get(mc.clientPlayer));
+		mc.tick(42);
+		assertEquals(0, mc.player.m_20186_());
+		assertEquals(0, get(MossovergrowthregrownModAttributes.BURROW));
+		mc.tick(1);
+		assertEquals(-1, mc.player.m_20186_());
+		assertEquals(1, get(MossovergrowthregrownModAttributes.BURROW));
+
+		BlockPos below2 = new BlockPos(0, -2, 0);
+		mc.onServer(() -> mc.level.m_7731_(below2, Blocks.f_50069_.m_49966_(), 3));
+		press(MossovergrowthregrownModKeyMappings.PLAYER_BURROW);
+		mc.tick(50);
+		assertSame(Blocks.f_50069_, mc.level.m_8055_(below2).m_60734_(), "BURROW 1 closes the gate");
+		assertEquals(-1, mc.player.m_20186_());
+	}
+
+	@Test
+	void throwSpikeKeyShootsOneSpikeTheWayThePlayerLooks() {
+		mc.onServer(() -> {
+			mc.player.m_146922_(90);
+			mc.player.m_146926_(-30);
+		});
+		press(MossovergrowthregrownModKeyMappings.THROW_SPIKE);
+		List<Entity> spikes = mc.level.entitiesStandIn().stream().filter(e -> e instanceof SpikeEntity).toList();
+		assertEquals(1, spikes.size());
+		Vec3 motion = spikes.get(0).m_20184_().m_82541_();
+		Vec3 look = mc.player.m_20154_();
+		assertEquals(1, motion.m_82526_(look), 1e-3);
+		assertTrue(mc.clientLevel.entitiesStandIn().stream().noneMatch(e -> e instanceof SpikeEntity), "thrown on the server only");
+	}
+
+	@Test
+	void mapVariablesSyncToTheClientAndSurviveSaveAndLoad() {
+		mc.onServer(() -> new ItemStack(MossovergrowthregrownModItems.ORDER_FUEL.get()).m_41682_(mc.level, mc.player, InteractionHand.MAIN_HAND));
+		assertEquals(50, MapVariables.get(mc.level).mobcap);
+		assertEquals(50, MapVariables.get(mc.clientLevel).mobcap, "client copy follows syncData");
+		CompoundTag files = mc.onServerGet(() -> mc.level.saveAllStandIn());
+
+		mc.freshWorld();
+		assertEquals(0, MapVariables.get(mc.clientLevel).mobcap, "a joining player gets the new world's data");
+		mc.onServer(() -> mc.level.loadAllStandIn(files));
+		mc.onServer(() -> new ItemStack(MossovergrowthregrownModItems.DEBUG.get()).m_41682_(mc.level, mc.player, InteractionHand.MAIN_HAND));
+		List<Component> bar = mc.player.actionBarStandIn();
+		assertEquals("50.0", bar.get(bar.size() - 1).getString());
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package com.mojang.blaze3d.systems;
+
+/** GL state helpers; the stand-in keeps the state set and draws nothing. */
+public class RenderSystem {
+	private static final float[] shaderColor = {1, 1, 1, 1};
+	private static boolean blend;
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		shaderColor[0] = r;
+		shaderColor[1] = g;
+		shaderColor[2] = b;
+		shaderColor[3] = a;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor.clone();
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

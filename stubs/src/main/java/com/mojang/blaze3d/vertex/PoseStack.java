@@ -1,0 +1,48 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Quaternionf;
+
+/** A stack of poses; the stand-in keeps the nesting, not the matrices (nothing is drawn). */
+public class PoseStack {
+	private final Deque<Pose> poseStack = new ArrayDeque<>();
+
+	public PoseStack() {
+		poseStack.add(new Pose());
+	}
+
+	public void m_85837_(double x, double y, double z) {
+	}
+
+	public void m_252880_(float x, float y, float z) {
+	}
+
+	public void m_85841_(float x, float y, float z) {
+	}
+
+	public void m_252781_(Quaternionf quaternion) {
+	}
+
+	public void m_85836_() {
+		poseStack.addLast(new Pose());
+	}
+
+	public void m_85849_() {
+		poseStack.removeLast();
+	}
+
+	public Pose m_85850_() {
+		return poseStack.getLast();
+	}
+
+	/** clear(): true when every push has been popped. */
+	public boolean m_85851_() {
+		return poseStack.size() == 1;
+	}
+
+	public static final class Pose {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_6375_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean m_6348_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5953_(double mouseX, double mouseY) {
+		return false;
+	}
+}

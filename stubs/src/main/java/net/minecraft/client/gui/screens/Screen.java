@@ -1,0 +1,127 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
+import net.minecraft.network.chat.Component;
+
+/** A screen: title, size, widgets; init builds the widgets, render draws (nothing), input goes to the widgets. */
+public abstract class Screen implements Renderable, GuiEventListener {
+	protected final Component f_96539_;
+	private final List<GuiEventListener> children = new ArrayList<>();
+	private final List<Renderable> renderables = new ArrayList<>();
+	@Nullable
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (Renderable renderable : new ArrayList<>(renderables))
+			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	@Override
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256 && this.m_6913_()) {
+			this.m_7379_();
+			return true;
+		}
+		for (GuiEventListener child : new ArrayList<>(children))
+			if (child.m_7933_(keyCode, scanCode, modifiers))
+				return true;
+		return false;
+	}
+
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (GuiEventListener child : new ArrayList<>(children))
+			if (child.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
+	public boolean m_6913_() {
+		return true;
+	}
+
+	public void m_7379_() {
+		this.f_96541_.m_91152_(null);
+	}
+
+	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
+		this.renderables.add(widget);
+		this.children.add(widget);
+		return widget;
+	}
+
+	protected <T extends Renderable> T m_169394_(T renderable) {
+		this.renderables.add(renderable);
+		return renderable;
+	}
+
+	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T listener) {
+		this.children.add(listener);
+		return listener;
+	}
+
+	protected void m_169411_(GuiEventListener listener) {
+		if (listener instanceof Renderable r)
+			this.renderables.remove(r);
+		this.children.remove(listener);
+	}
+
+	protected void m_169413_() {
+		this.renderables.clear();
+		this.children.clear();
+	}
+
+	public List<? extends GuiEventListener> m_6702_() {
+		return Collections.unmodifiableList(children);
+	}
+
+	/** init(minecraft, width, height): called when the screen is shown. */
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.m_169413_();
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	public void m_86600_() {
+	}
+
+	public void m_7861_() {
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Particle providers by particle type, and the live client particles. A sprite-set registration gets a sprite set
+ * holding one sprite named after the particle type's id (the stand-in has no particle JSON or textures).
+ */
+public class ParticleEngine {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new IdentityHashMap<>();
+	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new IdentityHashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+	@Nullable
+	protected ClientLevel f_107287_;
+
+	public void m_107342_(@Nullable ClientLevel level) {
+		this.f_107287_ = level;
+		this.particles.clear();
+	}
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleProvider<T> provider) {
+		providers.put(type, provider);
+	}
+
+	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		MutableSpriteSet set = new MutableSpriteSet();
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		set.sprites.add(new TextureAtlasSprite(id != null ? new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()) : new ResourceLocation("minecraft", "missingno")));
+		spriteSets.put(type, set);
+		providers.put(type, registration.m_107419_(set));
+	}
+
+	/** createParticle: the provider for the options' type builds the particle, which is added; null without one. */
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
+		if (provider == null)
+			return null;
+		Particle particle = provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (particle != null)
+			m_107344_(particle);
+		return particle;
+	}
+
+	public void m_107344_(Particle particle) {
+		particles.add(particle);
+	}
+
+	/** tick: every live particle ticks; dead ones are dropped. */
+	public void m_107388_() {
+		for (Particle p : new ArrayList<>(particles)) {
+			p.m_5989_();
+			if (!p.m_107276_())
+				particles.remove(p);
+		}
+	}
+
+	public Map<ParticleType<?>, ParticleProvider<?>> providersStandIn() {
+		return Collections.unmodifiableMap(providers);
+	}
+
+	@Nullable
+	public SpriteSet spriteSetStandIn(ParticleType<?> type) {
+		return spriteSets.get(type);
+	}
+
+	public List<Particle> particlesStandIn() {
+		return Collections.unmodifiableList(particles);
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+
+	static class MutableSpriteSet implements SpriteSet {
+		final List<TextureAtlasSprite> sprites = new ArrayList<>();
+
+		@Override
+		public TextureAtlasSprite m_5819_(int age, int lifetime) {
+			return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
+		}
+
+		@Override
+		public TextureAtlasSprite m_213979_(RandomSource random) {
+			return sprites.get(random.m_188503_(sprites.size()));
+		}
+	}
+}

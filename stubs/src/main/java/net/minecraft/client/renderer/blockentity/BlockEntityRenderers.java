@@ -1,0 +1,35 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.client.renderer.blockentity;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+/** Block-entity renderer providers by type, filled through EntityRenderersEvent.RegisterRenderers. */
+public class BlockEntityRenderers {
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static synchronized <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static synchronized Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> map = new LinkedHashMap<>();
+		PROVIDERS.forEach((type, provider) -> {
+			try {
+				map.put(type, provider.m_173570_(context));
+			} catch (Exception e) {
+				throw new IllegalStateException("Failed to create model for " + type, e);
+			}
+		});
+		return map;
+	}
+
+	/** Stand-in internal: the registered providers, for tests. */
+	public static synchronized Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providersStandIn() {
+		return Collections.unmodifiableMap(new LinkedHashMap<>(PROVIDERS));
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174010_(Context context);
+
+	/** What a renderer is built from: the dispatcher, item renderer, baked model layers, model manager and font. */
+	class Context {
+		private final EntityRenderDispatcher entityRenderDispatcher;
+		private final ItemRenderer itemRenderer;
+		private final EntityModelSet modelSet;
+		private final ModelManager modelManager;
+		private final Font font;
+
+		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, EntityModelSet modelSet, ModelManager modelManager, Font font) {
+			this.entityRenderDispatcher = entityRenderDispatcher;
+			this.itemRenderer = itemRenderer;
+			this.modelSet = modelSet;
+			this.modelManager = modelManager;
+			this.font = font;
+		}
+
+		public EntityRenderDispatcher m_174022_() {
+			return entityRenderDispatcher;
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+
+		public EntityModelSet m_174027_() {
+			return modelSet;
+		}
+
+		public ModelManager m_266367_() {
+			return modelManager;
+		}
+
+		/** bakeLayer: fails for a layer nobody registered. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		public Font m_174028_() {
+			return font;
+		}
+	}
+}

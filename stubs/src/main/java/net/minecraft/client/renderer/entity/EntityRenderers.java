@@ -1,0 +1,38 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+/**
+ * Renderer providers by entity type, filled through EntityRenderersEvent.RegisterRenderers; createEntityRenderers
+ * builds one renderer per type (the launcher does this once at boot, as the game's resource load does).
+ */
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static synchronized <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static synchronized Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> map = new LinkedHashMap<>();
+		PROVIDERS.forEach((type, provider) -> {
+			try {
+				map.put(type, provider.m_174010_(context));
+			} catch (Exception e) {
+				throw new IllegalArgumentException("Failed to create model for " + type, e);
+			}
+		});
+		return map;
+	}
+
+	/** Stand-in internal: the registered providers, for tests. */
+	public static synchronized Map<EntityType<?>, EntityRendererProvider<?>> providersStandIn() {
+		return Collections.unmodifiableMap(new LinkedHashMap<>(PROVIDERS));
+	}
+}

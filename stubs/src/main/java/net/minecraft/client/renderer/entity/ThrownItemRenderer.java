@@ -1,0 +1,40 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+/** Draws a projectile as its item: a frame asks the entity for the item (m_7846_) and draws nothing. */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+	private final float scale;
+	private final boolean fullBright;
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
+		super(context);
+		this.itemRenderer = context.m_174025_();
+		this.scale = scale;
+		this.fullBright = fullBright;
+	}
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		this(context, 1.0F, false);
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		poseStack.m_85836_();
+		entity.m_7846_();
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+	}
+}

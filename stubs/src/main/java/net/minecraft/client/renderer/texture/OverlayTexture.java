@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.client.renderer.texture;
+
+/** Packed overlay coordinates (hurt flash / white flash). */
+public class OverlayTexture {
+	public static final int f_118083_ = m_118093_(0, 10);
+
+	public static int m_118088_(float whiteOverlayProgress) {
+		return (int) (whiteOverlayProgress * 15.0F);
+	}
+
+	public static int m_118096_(boolean hurt) {
+		return hurt ? 3 : 10;
+	}
+
+	public static int m_118093_(int u, int v) {
+		return u | v << 16;
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.core;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
+	DOWN("down", 0, -1, 0, Axis.Y), UP("up", 0, 1, 0, Axis.Y), NORTH("north", 0, 0, -1, Axis.Z), SOUTH("south", 0, 0, 1, Axis.Z), WEST("west", -1, 0, 0, Axis.X), EAST("east", 1, 0, 0, Axis.X);
+
+	private final String name;
+	private final int x;
+	private final int y;
+	private final int z;
+	private final Axis axis;
+
+	Direction(String name, int x, int y, int z, Axis axis) {
+		this.name = name;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.axis = axis;
+	}
+
+	/** getOpposite() */
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	/** getClockWise() (around y) */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	/** getCounterClockWise() (around y) */
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	/** getStepX() */
+	public int m_122429_() {
+		return x;
+	}
+
+	/** getStepY() */
+	public int m_122430_() {
+		return y;
+	}
+
+	/** getStepZ() */
+	public int m_122431_() {
+		return z;
+	}
+
+	/** getAxis() */
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	/** getName() */
+	public String m_122433_() {
+		return name;
+	}
+
+	@Override
+	public String m_7912_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public enum Axis implements StringRepresentable {
+		X("x"), Y("y"), Z("z");
+
+		private final String name;
+
+		Axis(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String m_7912_() {
+			return name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.function.Function;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * A registry held in memory. Entries are registered with registerStandIn, or, for data-driven registries, made on first
+ * lookup by the loader (which reads the data file of that id, or returns null when there is none).
+ */
+public class MappedRegistry<T> implements Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Function<ResourceLocation, T> loader;
+	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> loader) {
+		this.key = key;
+		this.loader = loader;
+	}
+
+	public synchronized Holder.Reference<T> registerStandIn(ResourceLocation id, T value) {
+		Holder.Reference<T> ref = new Holder.Reference<>(ResourceKey.m_135785_(key, id), value);
+		byId.put(id, ref);
+		return ref;
+	}
+
+	private synchronized Holder.Reference<T> lookup(ResourceLocation id) {
+		Holder.Reference<T> ref = byId.get(id);
+		if (ref == null && loader != null) {
+			T value = loader.apply(id);
+			if (value != null)
+				ref = registerStandIn(id, value);
+		}
+		return ref;
+	}
+
+	@Override
+	public ResourceKey<? extends Registry<T>> m_123023_() {
+		return key;
+	}
+
+	@Override
+	public T m_7745_(ResourceLocation id) {
+		Holder.Reference<T> ref = lookup(id);
+		return ref == null ? null : ref.m_203334_();
+	}
+
+	@Override
+	public synchronized ResourceLocation m_7981_(T value) {
+		for (Holder.Reference<T> ref : byId.values())
+			if (ref.m_203334_() == value)
+				return ref.m_205785_().m_135782_();
+		return null;
+	}
+
+	@Override
+	public synchronized Set<ResourceLocation> m_6566_() {
+		return Set.copyOf(byId.keySet());
+	}
+
+	@Override
+	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
+		return Optional.ofNullable(lookup(key.m_135782_()));
+	}
+
+	@Override
+	public synchronized Iterator<T> iterator() {
+		return byId.values().stream().map(Holder.Reference::m_203334_).toList().iterator();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	/** getType() */
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,51 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Arrays;
+
+public class IntArrayTag implements Tag {
+	private final int[] data;
+
+	public IntArrayTag(int[] data) {
+		this.data = data;
+	}
+
+	/** getAsIntArray() */
+	public int[] m_128648_() {
+		return data;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 11;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return new IntArrayTag(data.clone());
+	}
+
+	@Override
+	public String m_7916_() {
+		return Arrays.toString(data);
+	}
+
+	@Override
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeInt(data.length);
+		for (int v : data)
+			out.writeInt(v);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof IntArrayTag t && Arrays.equals(t.data, data);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(data);
+	}
+}

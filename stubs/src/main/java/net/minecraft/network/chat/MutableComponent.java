@@ -1,0 +1,62 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final boolean translatable;
+	private final List<Component> siblings = new ArrayList<>();
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	/** append(Component) */
+	public MutableComponent m_7220_(Component sibling) {
+		siblings.add(sibling);
+		return this;
+	}
+
+	/** append(String) */
+	public MutableComponent m_130946_(String text) {
+		return m_7220_(Component.m_237113_(text));
+	}
+
+	@Override
+	public String getString() {
+		StringBuilder b = new StringBuilder(text);
+		for (Component c : siblings)
+			b.append(c.getString());
+		return b.toString();
+	}
+
+	@Override
+	public List<Component> m_7360_() {
+		return siblings;
+	}
+
+	@Override
+	public MutableComponent m_6881_() {
+		MutableComponent copy = new MutableComponent(text, translatable);
+		copy.siblings.addAll(siblings);
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent m && m.text.equals(text) && m.translatable == translatable && m.siblings.equals(siblings);
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode() * 31 + siblings.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}") + (siblings.isEmpty() ? "" : siblings.toString());
+	}
+}

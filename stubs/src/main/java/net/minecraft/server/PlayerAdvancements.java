@@ -1,0 +1,34 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.server.level.ServerPlayer;
+
+/** One player's advancement progress. */
+public class PlayerAdvancements {
+	private final ServerPlayer player;
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public PlayerAdvancements(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** getOrStartProgress() */
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteriaStandIn()));
+	}
+
+	/** award(): meet one criterion; true when it was not met before. */
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
+
+	/** revoke() */
+	public boolean m_135998_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8209_(criterion);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.StandInData;
+
+/** The loaded advancements: read on first request from "advancements" JSON on the class path (criteria names only). */
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
+
+	/** getAdvancement(): null when there is no such advancement. */
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public synchronized Advancement m_136041_(ResourceLocation id) {
+		Advancement adv = advancements.get(id);
+		if (adv == null && StandInData.read("advancements", id) instanceof Map<?, ?> json) {
+			Object criteria = json.get("criteria");
+			adv = new Advancement(id, criteria instanceof Map<?, ?> c ? (Collection<String>) c.keySet() : new ArrayList<>());
+			advancements.put(id, adv);
+		}
+		return adv;
+	}
+
+	/** getAllAdvancements() */
+	public synchronized Collection<Advancement> m_136028_() {
+		return new ArrayList<>(advancements.values());
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * The server's player. Its connection (f_8906_) is set when the player list places it (ServerGamePacketListenerImpl);
+ * teleportTo goes through the connection, as in the game.
+ */
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl f_8906_;
+	public final MinecraftServer f_8924_;
+	private boolean disconnected;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0.0F, profile);
+		this.f_8924_ = server;
+	}
+
+	/** serverLevel() */
+	public ServerLevel m_284548_() {
+		return (ServerLevel) this.m_9236_();
+	}
+
+	/** getAdvancements() */
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.m_6846_().m_11296_(this);
+	}
+
+	@Override
+	public void m_6021_(double x, double y, double z) {
+		if (f_8906_ != null)
+			f_8906_.m_9774_(x, y, z, this.m_146908_(), this.m_146909_());
+		else
+			super.m_6021_(x, y, z);
+	}
+
+	/** hasDisconnected() */
+	public boolean m_9232_() {
+		return disconnected;
+	}
+
+	/** Stand-in: the player's client has gone (hasDisconnected() becomes true). */
+	public void disconnectStandIn() {
+		this.disconnected = true;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.network.Connection;
+import net.minecraft.server.MinecraftServer;
+
+/** The server's connections (no sockets: the players' in-process links). */
+public class ServerConnectionListener {
+	private final MinecraftServer server;
+	private final List<Connection> connections = Collections.synchronizedList(new ArrayList<>());
+
+	public ServerConnectionListener(MinecraftServer server) {
+		this.server = server;
+	}
+
+	/** getConnections(): the shared list; lock it while iterating. */
+	public List<Connection> m_184193_() {
+		return connections;
+	}
+
+	/** getServer() */
+	public MinecraftServer m_9992_() {
+		return server;
+	}
+}

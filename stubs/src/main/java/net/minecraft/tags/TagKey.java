@@ -1,0 +1,43 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.tags;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * A tag id of a registry. The stand-in loads no tag data, so every tag is empty until a run binds members to it with
+ * {@link #bindStandIn} (a Block for block tags, a ResourceKey of a biome for biome tags).
+ */
+public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+	private static final Map<TagKey<?>, Set<Object>> MEMBERS = new ConcurrentHashMap<>();
+
+	/** create() */
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) {
+		return new TagKey<>(registry, id);
+	}
+
+	/** isFor() */
+	public boolean m_207645_(ResourceKey<? extends Registry<?>> registry) {
+		return f_203867_ == registry;
+	}
+
+	public static void bindStandIn(TagKey<?> tag, Object... members) {
+		Set<Object> set = MEMBERS.computeIfAbsent(tag, k -> ConcurrentHashMap.newKeySet());
+		for (Object m : members)
+			set.add(m);
+	}
+
+	public static void clearStandIn() {
+		MEMBERS.clear();
+	}
+
+	public static boolean hasStandIn(TagKey<?> tag, Object member) {
+		Set<Object> set = MEMBERS.get(tag);
+		return set != null && member != null && set.contains(member);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+/** Saves and loads a container's stacks as an "Items" list of {Slot, id, Count, tag}, as the game does. */
+public class ContainerHelper {
+	/** removeItem(stacks, slot, amount) */
+	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
+		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
+	}
+
+	/** takeItem(stacks, slot) */
+	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
+		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
+	/** saveAllItems(tag, stacks) */
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		return m_18976_(tag, stacks, true);
+	}
+
+	/** saveAllItems(tag, stacks, alwaysPutTag) */
+	public static CompoundTag m_18976_(CompoundTag tag, NonNullList<ItemStack> stacks, boolean alwaysPutTag) {
+		ListTag list = new ListTag();
+		for (int i = 0; i < stacks.size(); ++i) {
+			ItemStack stack = stacks.get(i);
+			if (!stack.m_41619_()) {
+				CompoundTag entry = new CompoundTag();
+				entry.m_128344_("Slot", (byte) i);
+				stack.m_41739_(entry);
+				list.add(entry);
+			}
+		}
+		if (!list.isEmpty() || alwaysPutTag)
+			tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	/** loadAllItems(tag, stacks) */
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		ListTag list = tag.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); ++i) {
+			CompoundTag entry = list.m_128728_(i);
+			int slot = entry.m_128445_("Slot") & 255;
+			if (slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(entry));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+	/** getId() */
+	public int m_19028_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,727 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.entity;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+/**
+ * Base of every entity: id, UUID, position, motion, rotation, tags, Forge persistent data and removal. The level ticks
+ * it through {@link #tickStandIn()}; m_8119_ runs baseTick, moves by the motion (no physics: no gravity, no collision),
+ * then calls the block's entityInside (block at the entity's position) and stepOn (block below, when that is not air).
+ */
+public abstract class Entity implements ICapabilityProvider {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID f_19820_ = UUID.randomUUID();
+	private Level level;
+	private double x;
+	private double y;
+	private double z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
+	private float xRot;
+	public float f_19859_;
+	public float f_19860_;
+	public double f_19854_;
+	public double f_19855_;
+	public double f_19856_;
+	public int f_19797_;
+	public int f_19802_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	protected final SynchedEntityData f_19804_;
+	private final Set<String> tags = new LinkedHashSet<>();
+	private CompoundTag persistentData;
+	@Nullable
+	private RemovalReason removalReason;
+	private boolean invulnerable;
+	private boolean noGravity;
+	private boolean silent;
+	private boolean shiftKeyDown;
+	private boolean invisible;
+	private boolean customNameVisible;
+	private int remainingFireTicks;
+	@Nullable
+	private Component customName;
+	private float maxUpStep;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	/** Stand-in: one game tick of this entity, as the level runs it. */
+	public void tickStandIn() {
+		++this.f_19797_;
+		this.m_8119_();
+	}
+
+	/** tick() */
+	public void m_8119_() {
+		this.m_6075_();
+		if (deltaMovement.f_82479_ != 0 || deltaMovement.f_82480_ != 0 || deltaMovement.f_82481_ != 0)
+			this.m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		this.checkBlocksStandIn();
+	}
+
+	/** Stand-in: the block at the entity's position gets entityInside, the block below (when not air) stepOn. */
+	protected void checkBlocksStandIn() {
+		if (level == null || this.m_213877_())
+			return;
+		BlockPos inside = this.m_20183_();
+		BlockState insideState = level.m_8055_(inside);
+		if (!isAirStandIn(insideState))
+			insideState.m_60734_().m_7892_(insideState, level, inside, this);
+		if (!this.m_213877_() && this.m_20096_()) {
+			BlockPos below = this.m_20097_();
+			BlockState belowState = level.m_8055_(below);
+			belowState.m_60734_().m_141947_(level, below, belowState, this);
+		}
+	}
+
+	/** baseTick(): remembers the old position/rotation, burns down fire ticks, removes the entity below the world. */
+	public void m_6075_() {
+		this.f_19854_ = x;
+		this.f_19855_ = y;
+		this.f_19856_ = z;
+		this.f_19859_ = yRot;
+		this.f_19860_ = xRot;
+		if (remainingFireTicks > 0)
+			--remainingFireTicks;
+		if (f_19802_ > 0)
+			--f_19802_;
+		if (y < -128)
+			this.m_146870_();
+	}
+
+	protected static boolean isAirStandIn(BlockState state) {
+		return state == null || state.m_60734_() == Blocks.f_50016_;
+	}
+
+	/** defineSynchedData() */
+	protected abstract void m_8097_();
+
+	/** readAdditionalSaveData() */
+	protected abstract void m_7378_(CompoundTag tag);
+
+	/** addAdditionalSaveData() */
+	protected abstract void m_7380_(CompoundTag tag);
+
+	/** getAddEntityPacket(): the stand-in has no network, so there is no spawn packet. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	/** getEntityData() */
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** getType() */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** getId() */
+	public int m_19879_() {
+		return id;
+	}
+
+	/** setId() */
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
+	/** getUUID() */
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	/** setUUID() */
+	public void m_20084_(UUID uuid) {
+		this.f_19820_ = uuid;
+	}
+
+	/** getStringUUID() */
+	public String m_20149_() {
+		return f_19820_.toString();
+	}
+
+	/** level() */
+	public Level m_9236_() {
+		return level;
+	}
+
+	/** setLevel() */
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	/** getCommandSenderWorld() */
+	public Level m_20193_() {
+		return level;
+	}
+
+	/** getServer() */
+	@Nullable
+	public MinecraftServer m_20194_() {
+		return level == null ? null : level.m_7654_();
+	}
+
+	/** getRandom() */
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	/** damageSources() */
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	// position, motion, rotation
+
+	/** getX() */
+	public double m_20185_() {
+		return x;
+	}
+
+	/** getY() */
+	public double m_20186_() {
+		return y;
+	}
+
+	/** getZ() */
+	public double m_20189_() {
+		return z;
+	}
+
+	/** position() */
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition() */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** getOnPos(): the block the entity stands on. */
+	public BlockPos m_20097_() {
+		return BlockPos.m_274561_(x, y - 0.2, z);
+	}
+
+	/** setPosRaw() */
+	public void m_20343_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** setPos(x, y, z) */
+	public void m_6034_(double x, double y, double z) {
+		this.m_20343_(x, y, z);
+	}
+
+	/** setPos(Vec3) */
+	public void m_146884_(Vec3 pos) {
+		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** moveTo(x, y, z, yRot, xRot) */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		this.m_6034_(x, y, z);
+		this.m_146922_(yRot);
+		this.m_146926_(xRot);
+		this.f_19854_ = x;
+		this.f_19855_ = y;
+		this.f_19856_ = z;
+		this.f_19859_ = yRot;
+		this.f_19860_ = xRot;
+	}
+
+	/** moveTo(Vec3) */
+	public void m_20219_(Vec3 pos) {
+		this.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
+	}
+
+	/** absMoveTo(x, y, z, yRot, xRot) */
+	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
+		this.m_6034_(x, y, z);
+		this.m_146922_(yRot % 360.0F);
+		this.m_146926_(Math.max(-90.0F, Math.min(90.0F, xRot)) % 360.0F);
+	}
+
+	/** teleportTo(x, y, z) */
+	public void m_6021_(double x, double y, double z) {
+		this.m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** getDeltaMovement() */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement(Vec3) */
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	/** setDeltaMovement(x, y, z) */
+	public void m_20334_(double x, double y, double z) {
+		this.m_20256_(new Vec3(x, y, z));
+	}
+
+	/** push(x, y, z) */
+	public void m_5997_(double x, double y, double z) {
+		this.m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	/** getYRot() */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** setYRot() */
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** getXRot() */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setXRot() */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** getYHeadRot() */
+	public float m_6080_() {
+		return 0.0F;
+	}
+
+	/** setYHeadRot() */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** setYBodyRot() */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	/** getViewVector(partialTick): unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTick) {
+		float f = xRot * ((float) Math.PI / 180F);
+		float f1 = -yRot * ((float) Math.PI / 180F);
+		float f2 = (float) Math.cos(f1);
+		float f3 = (float) Math.sin(f1);
+		float f4 = (float) Math.cos(f);
+		float f5 = (float) Math.sin(f);
+		return new Vec3(f3 * f4, -f5, f2 * f4);
+	}
+
+	/** getLookAngle() */
+	public Vec3 m_20154_() {
+		return m_20252_(1.0F);
+	}
+
+	/** getEyeHeight() */
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	/** getEyeY() */
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** getEyePosition() */
+	public Vec3 m_146892_() {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	/** getBbWidth() */
+	public float m_20205_() {
+		return type.m_20680_().f_20377_;
+	}
+
+	/** getBbHeight() */
+	public float m_20206_() {
+		return type.m_20680_().f_20378_;
+	}
+
+	/** getBoundingBox() */
+	public AABB m_20191_() {
+		double w = m_20205_() / 2.0;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	/** maxUpStep() */
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	/** setMaxUpStep() */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	/** onGround(): the block below is not air. */
+	public boolean m_20096_() {
+		return level != null && !isAirStandIn(level.m_8055_(m_20097_()));
+	}
+
+	/** isInWater(): the block at the entity's position is water. */
+	public boolean m_20069_() {
+		return level != null && level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** isInWaterOrRain() */
+	public boolean m_20070_() {
+		return m_20069_();
+	}
+
+	/** isUnderWater(): the block at eye height is water. */
+	public boolean m_5842_() {
+		return level != null && level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** isPushedByFluid() */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** distanceToSqr(Vec3) */
+	public double m_20238_(Vec3 pos) {
+		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** distanceToSqr(x, y, z) */
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x;
+		double dy = this.y - y;
+		double dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** distanceToSqr(Entity) */
+	public double m_20280_(Entity other) {
+		return m_20238_(other.m_20182_());
+	}
+
+	/** distanceTo(Entity) */
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	// tags, persistent data, names
+
+	/** getTags() */
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	/** addTag() */
+	public boolean m_20049_(String tag) {
+		return tags.size() < 1024 && tags.add(tag);
+	}
+
+	/** removeTag() */
+	public boolean m_20137_(String tag) {
+		return tags.remove(tag);
+	}
+
+	/** Forge: data kept with the entity for mods. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	/** Forge: capabilities attached to the entity (none in the stand-in). */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+
+	/** getName() */
+	public Component m_7755_() {
+		return customName != null ? customName : type.m_20676_();
+	}
+
+	/** getDisplayName() */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** getCustomName() */
+	@Nullable
+	public Component m_7770_() {
+		return customName;
+	}
+
+	/** hasCustomName() */
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	/** setCustomName() */
+	public void m_6593_(@Nullable Component name) {
+		this.customName = name;
+	}
+
+	/** setCustomNameVisible() */
+	public void m_20340_(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	/** isCustomNameVisible() */
+	public boolean m_20151_() {
+		return customNameVisible;
+	}
+
+	// removal
+
+	/** discard() */
+	public void m_146870_() {
+		this.m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** kill() */
+	public void m_6074_() {
+		this.m_142687_(RemovalReason.KILLED);
+	}
+
+	/** remove(reason) */
+	public void m_142687_(RemovalReason reason) {
+		this.m_146834_(reason);
+	}
+
+	/** setRemoved(reason) */
+	public void m_146834_(RemovalReason reason) {
+		if (this.removalReason == null)
+			this.removalReason = reason;
+	}
+
+	/** unsetRemoved() */
+	public void m_146912_() {
+		this.removalReason = null;
+	}
+
+	/** isRemoved() */
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	/** getRemovalReason() */
+	@Nullable
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	/** isAlive() */
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	// damage and states
+
+	/** hurt(): a plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isInvulnerableTo() */
+	public boolean m_6673_(DamageSource source) {
+		return m_213877_() || invulnerable && !(source.m_7639_() instanceof Player p && p.m_150110_().f_35937_);
+	}
+
+	/** isInvulnerable() */
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	/** setInvulnerable() */
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	/** awardKillScore(victim, score, source): called on the killer when it kills. */
+	public void m_5993_(Entity victim, int score, DamageSource source) {
+	}
+
+	/** interact(player, hand) */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** fireImmune() */
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	/** isOnFire() */
+	public boolean m_6060_() {
+		return !m_5825_() && remainingFireTicks > 0;
+	}
+
+	/** setSecondsOnFire() */
+	public void m_20254_(int seconds) {
+		int ticks = seconds * 20;
+		if (remainingFireTicks < ticks)
+			this.m_7311_(ticks);
+	}
+
+	/** setRemainingFireTicks() */
+	public void m_7311_(int ticks) {
+		this.remainingFireTicks = ticks;
+	}
+
+	/** getRemainingFireTicks() */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** clearFire() */
+	public void m_20095_() {
+		this.m_7311_(0);
+	}
+
+	/** isNoGravity() */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setNoGravity() */
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** isSilent() */
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** setSilent() */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** isShiftKeyDown() */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown() */
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	/** isCrouching() */
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
+	/** isInvisible() */
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	/** setInvisible() */
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	/** isPickable(): whether projectiles and the cursor can hit it. */
+	public boolean m_6087_() {
+		return false;
+	}
+
+	/** isPushable() */
+	public boolean m_6094_() {
+		return false;
+	}
+
+	/** isSpectator() */
+	public boolean m_5833_() {
+		return false;
+	}
+
+	/** isPassenger(): the stand-in has no riding. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	/** isVehicle() */
+	public boolean m_20160_() {
+		return false;
+	}
+
+	/** getPassengers() */
+	public List<Entity> m_20197_() {
+		return Collections.emptyList();
+	}
+
+	/** playSound(sound, volume, pitch): sounds are not played in the stand-in. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[id=" + id + ", x=" + x + ", y=" + y + ", z=" + z + (removalReason != null ? ", removed=" + removalReason : "") + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
+
+		private final boolean destroy;
+		private final boolean save;
+
+		RemovalReason(boolean destroy, boolean save) {
+			this.destroy = destroy;
+			this.save = save;
+		}
+
+		/** shouldDestroy() */
+		public boolean m_146965_() {
+			return destroy;
+		}
+
+		/** shouldSave() */
+		public boolean m_146966_() {
+			return save;
+		}
+	}
+}

@@ -1,0 +1,281 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.animal.axolotl.Axolotl;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * An entity type: factory, category and size. The vanilla types the mod names are created at class init and register
+ * themselves in the stand-in's Forge registry under "minecraft:&lt;name&gt;". Types the stand-in has no entity class for
+ * (boats, minecarts) have no factory: m_20615_ gives null for them.
+ */
+public class EntityType<T extends Entity> {
+	/** PLAYER */
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20716_().m_20699_(0.6F, 1.8F).m_20702_(32).m_20717_(2));
+	/** AXOLOTL */
+	public static final EntityType<Axolotl> f_147039_ = register("axolotl", Builder.<Axolotl>m_20704_(Axolotl::new, MobCategory.AXOLOTLS).m_20699_(0.75F, 0.42F).m_20702_(10));
+	/** ITEM */
+	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(6).m_20717_(20));
+	/** BOAT */
+	public static final EntityType<Entity> f_20552_ = register("boat", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10));
+	/** CHEST_BOAT */
+	public static final EntityType<Entity> f_217016_ = register("chest_boat", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10));
+	/** MINECART */
+	public static final EntityType<Entity> f_20469_ = register("minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	/** CHEST_MINECART */
+	public static final EntityType<Entity> f_20470_ = register("chest_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	/** COMMAND_BLOCK_MINECART */
+	public static final EntityType<Entity> f_20471_ = register("command_block_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	/** FURNACE_MINECART */
+	public static final EntityType<Entity> f_20472_ = register("furnace_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	/** HOPPER_MINECART */
+	public static final EntityType<Entity> f_20473_ = register("hopper_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	/** SPAWNER_MINECART */
+	public static final EntityType<Entity> f_20474_ = register("spawner_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	/** TNT_MINECART */
+	public static final EntityType<Entity> f_20475_ = register("tnt_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean serialize;
+	private final boolean summon;
+	private final boolean fireImmune;
+	private final EntityDimensions dimensions;
+	private final int clientTrackingRange;
+	private final int updateInterval;
+	private final boolean velocityUpdates;
+	@Nullable
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final String idStandIn;
+	@Nullable
+	private String descriptionId;
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(name);
+		ForgeRegistries.ENTITY_TYPES.register(name, type);
+		return type;
+	}
+
+	private EntityType(Builder<T> b, String id) {
+		this.factory = b.factory;
+		this.category = b.category;
+		this.serialize = b.serialize;
+		this.summon = b.summon;
+		this.fireImmune = b.fireImmune;
+		this.dimensions = b.dimensions;
+		this.clientTrackingRange = b.clientTrackingRange;
+		this.updateInterval = b.updateInterval;
+		this.velocityUpdates = b.velocityUpdates;
+		this.customClientFactory = b.customClientFactory;
+		this.idStandIn = id;
+	}
+
+	/** create(level): a new entity of this type, not yet in the level (null if the type has no factory). */
+	@Nullable
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	/**
+	 * spawn(level, pos, reason): creates the entity at the block centre with a random yaw, runs a mob's finalizeSpawn
+	 * (before it is in the level, as the game does), then adds it to the level.
+	 */
+	@Nullable
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		float yaw = level.f_46441_.m_188501_() * 360.0F;
+		entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yaw, 0.0F);
+		if (entity instanceof Mob mob) {
+			mob.f_20885_ = mob.m_146908_();
+			mob.f_20883_ = mob.m_146908_();
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
+		}
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** Forge: the client-side factory set with setCustomClientFactory, else create(level). */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+	}
+
+	/** getCategory() */
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	/** canSerialize() */
+	public boolean m_20584_() {
+		return serialize;
+	}
+
+	/** canSummon() */
+	public boolean m_20654_() {
+		return summon;
+	}
+
+	/** fireImmune() */
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	/** getDimensions() */
+	public EntityDimensions m_20680_() {
+		return dimensions;
+	}
+
+	/** getWidth() */
+	public float m_20678_() {
+		return dimensions.f_20377_;
+	}
+
+	/** getHeight() */
+	public float m_20679_() {
+		return dimensions.f_20378_;
+	}
+
+	/** clientTrackingRange() */
+	public int m_20681_() {
+		return clientTrackingRange;
+	}
+
+	/** updateInterval() */
+	public int m_20682_() {
+		return updateInterval;
+	}
+
+	/** Forge: trackDeltas() */
+	public boolean trackDeltas() {
+		return velocityUpdates;
+	}
+
+	/** getDescriptionId(): "entity.<namespace>.<path>" from the registry key. */
+	public String m_20675_() {
+		if (descriptionId == null) {
+			ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+			descriptionId = key == null ? "entity.minecraft." + idStandIn : "entity." + key.m_135827_() + "." + key.m_135815_();
+		}
+		return descriptionId;
+	}
+
+	/** getDescription() */
+	public Component m_20676_() {
+		return Component.m_237115_(m_20675_());
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType[" + idStandIn + "]";
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		/** create(type, level) */
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean serialize = true;
+		private boolean summon = true;
+		private boolean fireImmune;
+		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
+		private int clientTrackingRange = 5;
+		private int updateInterval = 3;
+		private boolean velocityUpdates = true;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		/** of(factory, category) */
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		/** createNothing(category) */
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
+			return new Builder<>(null, category);
+		}
+
+		/** sized(width, height) */
+		public Builder<T> m_20699_(float width, float height) {
+			this.dimensions = EntityDimensions.m_20395_(width, height);
+			return this;
+		}
+
+		/** noSummon() */
+		public Builder<T> m_20716_() {
+			this.summon = false;
+			return this;
+		}
+
+		/** noSave() */
+		public Builder<T> m_20698_() {
+			this.serialize = false;
+			return this;
+		}
+
+		/** fireImmune() */
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		/** clientTrackingRange() */
+		public Builder<T> m_20702_(int range) {
+			this.clientTrackingRange = range;
+			return this;
+		}
+
+		/** updateInterval() */
+		public Builder<T> m_20717_(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		/** Forge: setUpdateInterval() */
+		public Builder<T> setUpdateInterval(int interval) {
+			return m_20717_(interval);
+		}
+
+		/** Forge: setTrackingRange() */
+		public Builder<T> setTrackingRange(int range) {
+			return m_20702_(range);
+		}
+
+		/** Forge: setShouldReceiveVelocityUpdates() */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		/** Forge: setCustomClientFactory(): the client-side constructor. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		/** build(id) */
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this, id);
+		}
+	}
+}

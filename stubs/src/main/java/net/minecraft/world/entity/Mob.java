@@ -1,0 +1,147 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+/**
+ * A mob: goal and target selectors that keep the goals registerGoals adds (server side, as in the game), a target,
+ * finalizeSpawn and mobInteract hooks. The stand-in has no AI loop or path finding: goals are kept, not run; read them
+ * with {@link #goalsStandIn()} / {@link #targetsStandIn()}.
+ */
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_;
+	protected final GoalSelector f_21346_;
+	protected int f_21364_;
+	@Nullable
+	private LivingEntity target;
+	private boolean persistenceRequired;
+	private boolean noAi;
+	private boolean canPickUpLoot;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21345_ = new GoalSelector();
+		this.f_21346_ = new GoalSelector();
+		if (level != null && !level.m_5776_())
+			this.m_8099_();
+	}
+
+	/** createMobAttributes() */
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+	}
+
+	/** registerGoals() */
+	protected void m_8099_() {
+	}
+
+	/** Stand-in: the goal selector. */
+	public GoalSelector goalsStandIn() {
+		return f_21345_;
+	}
+
+	/** Stand-in: the target selector. */
+	public GoalSelector targetsStandIn() {
+		return f_21346_;
+	}
+
+	/** finalizeSpawn(): called once when the mob is spawned (EntityType.spawn), before it joins the level. */
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+		return spawnData;
+	}
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		if (!this.m_6084_())
+			return InteractionResult.PASS;
+		InteractionResult result = this.m_6071_(player, hand);
+		if (result.m_19077_())
+			return result;
+		return super.m_6096_(player, hand);
+	}
+
+	/** mobInteract(): a player right-clicks this mob. */
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** getTarget() */
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	/** setTarget() */
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	/** doHurtTarget(): hurts the target by the mob's attack damage. */
+	@Override
+	public boolean m_7327_(Entity target) {
+		float damage = (float) this.m_21133_(Attributes.f_22281_);
+		boolean hurt = target.m_6469_(this.m_269291_().m_269333_(this), damage);
+		if (hurt)
+			this.m_21335_(target);
+		return hurt;
+	}
+
+	/** removeWhenFarAway() */
+	public boolean m_6785_(double distance) {
+		return true;
+	}
+
+	/** setPersistenceRequired() */
+	public void m_21530_() {
+		this.persistenceRequired = true;
+	}
+
+	/** isPersistenceRequired() */
+	public boolean m_21532_() {
+		return persistenceRequired;
+	}
+
+	/** setNoAi() */
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	/** isNoAi() */
+	public boolean m_21525_() {
+		return noAi;
+	}
+
+	/** setCanPickUpLoot() */
+	public void m_21553_(boolean canPickUpLoot) {
+		this.canPickUpLoot = canPickUpLoot;
+	}
+
+	/** canPickUpLoot() */
+	public boolean m_21531_() {
+		return canPickUpLoot;
+	}
+
+	/** getAmbientSound() */
+	@Nullable
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	/** getAmbientSoundInterval() */
+	public int m_8100_() {
+		return 80;
+	}
+}

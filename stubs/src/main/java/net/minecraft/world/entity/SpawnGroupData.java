@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

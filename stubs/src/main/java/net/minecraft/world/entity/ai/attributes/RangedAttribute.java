@@ -1,0 +1,35 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.entity.ai.attributes;
+
+/** An attribute whose value (as read through getValue) is clamped to [min, max]; the base value is stored as set. */
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+		if (min > max)
+			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+		else if (defaultValue < min)
+			throw new IllegalArgumentException("Default value cannot be lower than minimum value!");
+		else if (defaultValue > max)
+			throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
+	}
+
+	/** getMinValue() */
+	public double m_147362_() {
+		return minValue;
+	}
+
+	/** getMaxValue() */
+	public double m_147363_() {
+		return maxValue;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
+}

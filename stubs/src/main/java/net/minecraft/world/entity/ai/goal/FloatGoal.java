@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+/** Swim up while in water. */
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
+		this.m_7021_(EnumSet.of(Flag.JUMP));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_20069_();
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+/** An AI goal. The stand-in keeps goals in their selectors; nothing runs them unless a caller does. */
+public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
+	/** canUse() */
+	public abstract boolean m_8036_();
+
+	/** canContinueToUse() */
+	public boolean m_8045_() {
+		return this.m_8036_();
+	}
+
+	/** isInterruptable() */
+	public boolean m_6767_() {
+		return true;
+	}
+
+	/** start() */
+	public void m_8056_() {
+	}
+
+	/** stop() */
+	public void m_8041_() {
+	}
+
+	/** requiresUpdateEveryTick() */
+	public boolean m_183429_() {
+		return false;
+	}
+
+	/** tick() */
+	public void m_8037_() {
+	}
+
+	/** setFlags() */
+	public void m_7021_(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	/** getFlags() */
+	public EnumSet<Flag> m_7684_() {
+		return flags;
+	}
+
+	/** adjustedTickDelay() */
+	protected int m_186073_(int ticks) {
+		return this.m_183429_() ? ticks : (ticks + 1) / 2;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** A dropped item stack. It lies still (no physics), counts down its pick-up delay and despawns after 6000 ticks. */
+public class ItemEntity extends Entity {
+	private int age;
+	private int pickupDelay;
+	private int health = 5;
+	private ItemStack item = ItemStack.f_41583_;
+	public int lifespan = 6000;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		this.m_6034_(x, y, z);
+		this.m_32045_(stack);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	public void m_8119_() {
+		if (this.m_32055_().m_41619_()) {
+			this.m_146870_();
+			return;
+		}
+		super.m_8119_();
+		if (this.pickupDelay > 0 && this.pickupDelay != 32767)
+			--this.pickupDelay;
+		if (this.age != -32768)
+			++this.age;
+		if (!this.m_9236_().m_5776_() && this.age >= lifespan)
+			this.m_146870_();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (this.m_6673_(source) || this.m_9236_().m_5776_())
+			return false;
+		this.health = (int) (this.health - amount);
+		if (this.health <= 0)
+			this.m_146870_();
+		return true;
+	}
+
+	/** getItem() */
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	/** setItem() */
+	public void m_32045_(ItemStack stack) {
+		this.item = stack;
+	}
+
+	/** setPickUpDelay() */
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	/** setDefaultPickUpDelay() */
+	public void m_32060_() {
+		this.pickupDelay = 10;
+	}
+
+	/** setNoPickUpDelay() */
+	public void m_32061_() {
+		this.pickupDelay = 0;
+	}
+
+	/** hasPickUpDelay() */
+	public boolean m_32063_() {
+		return this.pickupDelay > 0;
+	}
+
+	/** getAge() */
+	public int m_32059_() {
+		return age;
+	}
+}

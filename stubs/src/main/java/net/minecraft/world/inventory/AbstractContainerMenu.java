@@ -1,0 +1,125 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+/** A menu (open container screen): its slots and the carried stack. */
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private ItemStack carried = ItemStack.f_41583_;
+	private int broadcasts;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	/** getType() */
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	/** addSlot(slot) */
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = this.f_38839_.size();
+		this.f_38839_.add(slot);
+		return slot;
+	}
+
+	/** getSlot(index) */
+	public Slot m_38853_(int index) {
+		return this.f_38839_.get(index);
+	}
+
+	/** stillValid(player) */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack(player, index) */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** stillValid(access, player, block): the block at the menu's position is still that block. */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
+	}
+
+	/** broadcastChanges(): one process, so only counted. */
+	public void m_38946_() {
+		++this.broadcasts;
+	}
+
+	/** Stand-in: how many times broadcastChanges ran. */
+	public int broadcastsStandIn() {
+		return broadcasts;
+	}
+
+	/** removed(player): the menu is closed; a carried stack goes back to the player. */
+	public void m_6877_(Player player) {
+		if (!carried.m_41619_()) {
+			player.m_150109_().m_150079_(carried);
+			carried = ItemStack.f_41583_;
+		}
+	}
+
+	/** getCarried() */
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	/** setCarried() */
+	public void m_142503_(ItemStack stack) {
+		this.carried = stack;
+	}
+
+	/** moveItemStackTo(stack, from, to, reverse): merges into matching slots, then empty ones; true if anything moved. */
+	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverse) {
+		boolean moved = false;
+		int i = reverse ? endIndex - 1 : startIndex;
+		if (stack.m_41753_()) {
+			while (!stack.m_41619_() && (reverse ? i >= startIndex : i < endIndex)) {
+				Slot slot = this.f_38839_.get(i);
+				ItemStack existing = slot.m_7993_();
+				if (!existing.m_41619_() && ItemStack.m_150942_(stack, existing)) {
+					int total = existing.m_41613_() + stack.m_41613_();
+					int max = slot.m_5866_(existing);
+					if (total <= max) {
+						stack.m_41764_(0);
+						existing.m_41764_(total);
+						slot.m_6654_();
+						moved = true;
+					} else if (existing.m_41613_() < max) {
+						stack.m_41774_(max - existing.m_41613_());
+						existing.m_41764_(max);
+						slot.m_6654_();
+						moved = true;
+					}
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		if (!stack.m_41619_()) {
+			i = reverse ? endIndex - 1 : startIndex;
+			while (reverse ? i >= startIndex : i < endIndex) {
+				Slot slot = this.f_38839_.get(i);
+				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+					int max = slot.m_5866_(stack);
+					slot.m_269060_(stack.m_41620_(Math.min(stack.m_41613_(), max)));
+					slot.m_6654_();
+					moved = true;
+					break;
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		return moved;
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** A piece of armour; use (right-click) puts it on, swapping with what is worn, as in the game. */
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type f_265916_;
+	protected final ArmorMaterial f_40379_;
+	private final int defense;
+	private final float toughness;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.f_40379_ = material;
+		this.f_265916_ = type;
+		this.defense = material.m_7366_(type);
+		this.toughness = material.m_6651_();
+	}
+
+	/** getType() */
+	public ArmorItem.Type m_266204_() {
+		return f_265916_;
+	}
+
+	/** getEquipmentSlot() */
+	public EquipmentSlot m_40402_() {
+		return f_265916_.m_266308_();
+	}
+
+	/** getMaterial() */
+	public ArmorMaterial m_40401_() {
+		return f_40379_;
+	}
+
+	/** getDefense() */
+	public int m_40404_() {
+		return defense;
+	}
+
+	/** getToughness() */
+	public float m_40405_() {
+		return toughness;
+	}
+
+	@Override
+	public int m_6473_() {
+		return f_40379_.m_6646_();
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack held = player.m_21120_(hand);
+		EquipmentSlot slot = this.m_40402_();
+		ItemStack worn = player.m_6844_(slot);
+		if (ItemStack.m_41728_(held, worn))
+			return InteractionResultHolder.m_19100_(held);
+		ItemStack result = worn.m_41619_() ? held : worn.m_278832_();
+		player.m_8061_(slot, held.m_278832_());
+		return InteractionResultHolder.m_19092_(result, level.m_5776_());
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+
+		private final EquipmentSlot slot;
+		private final String name;
+
+		Type(EquipmentSlot slot, String name) {
+			this.slot = slot;
+			this.name = name;
+		}
+
+		/** getSlot() */
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+
+		/** getName() */
+		public String m_266355_() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,320 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * An item and its hooks (use, finishUsingItem, releaseUsing, hurtEnemy, inventoryTick, appendHoverText, and Forge's
+ * onEntitySwing / onArmorTick). Food items are eaten as in the game: use starts using the item, finishUsingItem eats it.
+ */
+public class Item implements ItemLike {
+	/** BY_BLOCK: the item form of each block (filled by BlockItem). */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	@Nullable
+	private final FoodProperties foodProperties;
+	@Nullable
+	private final Item craftingRemainingItem;
+	private final boolean isFireResistant;
+	private final boolean canRepair;
+	@Nullable
+	private String descriptionId;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.isFireResistant = properties.isFireResistant;
+		this.canRepair = properties.canRepair;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	/** use(level, player, hand): food is started to be eaten (if the player may eat); anything else passes. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (this.m_41472_()) {
+			if (player.m_36391_(this.m_41473_().m_38747_())) {
+				player.m_6672_(hand);
+				return InteractionResultHolder.m_19096_(stack);
+			}
+			return InteractionResultHolder.m_19100_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	/** finishUsingItem(stack, level, entity): food is eaten; returns the stack left in hand. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return this.m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	/** releaseUsing(stack, level, entity, timeLeft) */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** onUseTick(level, entity, stack, remaining) */
+	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
+	}
+
+	/** getUseDuration(stack) */
+	public int m_8105_(ItemStack stack) {
+		if (this.m_41472_())
+			return this.m_41473_().m_38748_() ? 16 : 32;
+		return 0;
+	}
+
+	/** getUseAnimation(stack) */
+	public UseAnim m_6164_(ItemStack stack) {
+		return this.m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** hurtEnemy(stack, target, attacker): the item was used to hit target. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** inventoryTick(stack, level, entity, slot, selected): each tick while in an inventory. */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** appendHoverText(stack, level, tooltip, flag) */
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** isFoil(stack) */
+	public boolean m_5812_(ItemStack stack) {
+		return stack.m_41793_();
+	}
+
+	/** getDestroySpeed(stack, state) */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	/** isEdible() */
+	public boolean m_41472_() {
+		return this.foodProperties != null;
+	}
+
+	/** getFoodProperties() */
+	@Nullable
+	public FoodProperties m_41473_() {
+		return this.foodProperties;
+	}
+
+	/** getMaxStackSize() */
+	public int m_41459_() {
+		return this.maxStackSize;
+	}
+
+	/** getMaxDamage() */
+	public int m_41462_() {
+		return this.maxDamage;
+	}
+
+	/** canBeDepleted() */
+	public boolean m_41465_() {
+		return this.maxDamage > 0;
+	}
+
+	/** getRarity(stack): enchanted items are one step rarer. */
+	public Rarity m_41460_(ItemStack stack) {
+		if (!stack.m_41793_())
+			return this.rarity;
+		switch (this.rarity) {
+			case COMMON:
+			case UNCOMMON:
+				return Rarity.RARE;
+			case RARE:
+				return Rarity.EPIC;
+			default:
+				return this.rarity;
+		}
+	}
+
+	/** isEnchantable(stack) */
+	public boolean m_8120_(ItemStack stack) {
+		return this.getMaxStackSize(stack) == 1 && this.isDamageable(stack);
+	}
+
+	/** getEnchantmentValue() */
+	public int m_6473_() {
+		return 0;
+	}
+
+	/** isValidRepairItem(stack, repair) */
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
+	/** getCraftingRemainingItem() */
+	@Nullable
+	public Item m_41470_() {
+		return this.craftingRemainingItem;
+	}
+
+	/** isFireResistant() */
+	public boolean m_41475_() {
+		return this.isFireResistant;
+	}
+
+	/** getDescriptionId(): "item.<namespace>.<path>" from the registry key. */
+	public String m_5524_() {
+		if (this.descriptionId == null) {
+			ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+			this.descriptionId = key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
+		}
+		return this.descriptionId;
+	}
+
+	/** getDescriptionId(stack) */
+	public String m_5671_(ItemStack stack) {
+		return this.m_5524_();
+	}
+
+	/** getName(stack) */
+	public Component m_7626_(ItemStack stack) {
+		return Component.m_237115_(this.m_5671_(stack));
+	}
+
+	// Forge
+
+	/** Forge: max stack size of a stack. */
+	public int getMaxStackSize(ItemStack stack) {
+		return this.m_41459_();
+	}
+
+	/** Forge: max damage of a stack. */
+	public int getMaxDamage(ItemStack stack) {
+		return this.m_41462_();
+	}
+
+	/** Forge: whether the stack takes damage. */
+	public boolean isDamageable(ItemStack stack) {
+		return this.m_41465_();
+	}
+
+	/** Forge: food of a stack for an entity. */
+	@Nullable
+	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) {
+		return this.m_41473_();
+	}
+
+	/** Forge: called when an entity swings this item; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge: called each player tick for each worn armour stack. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: the armour texture to use (null = the material's). */
+	@Nullable
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge: hands the item's client extensions (renderers) to the consumer; none by default. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+		return key == null ? getClass().getSimpleName() : key.m_135815_();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		@Nullable
+		Item craftingRemainingItem;
+		Rarity rarity = Rarity.COMMON;
+		@Nullable
+		FoodProperties foodProperties;
+		boolean isFireResistant;
+		boolean canRepair = true;
+
+		public Properties() {
+		}
+
+		/** food() */
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		/** stacksTo() */
+		public Properties m_41487_(int max) {
+			if (this.maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = max;
+			return this;
+		}
+
+		/** defaultDurability() */
+		public Properties m_41499_(int durability) {
+			return this.maxDamage == 0 ? this.m_41503_(durability) : this;
+		}
+
+		/** durability() */
+		public Properties m_41503_(int durability) {
+			this.maxDamage = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** craftRemainder() */
+		public Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
+
+		/** rarity() */
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		/** fireResistant() */
+		public Properties m_41486_() {
+			this.isFireResistant = true;
+			return this;
+		}
+
+		/** Forge: setNoRepair() */
+		public Properties setNoRepair() {
+			this.canRepair = false;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Per-item cooldowns of a player, counted in that player's ticks. */
+public class ItemCooldowns {
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private int tickCount;
+
+	/** isOnCooldown(item) */
+	public boolean m_41519_(Item item) {
+		return this.m_41521_(item, 0.0F) > 0.0F;
+	}
+
+	/** getCooldownPercent(item, partialTick): fraction of the cooldown still left. */
+	public float m_41521_(Item item, float partialTick) {
+		int[] c = cooldowns.get(item);
+		if (c == null)
+			return 0.0F;
+		float total = (float) (c[1] - c[0]);
+		float left = (float) c[1] - ((float) tickCount + partialTick);
+		return Math.max(0.0F, Math.min(1.0F, left / total));
+	}
+
+	/** tick() */
+	public void m_41518_() {
+		++tickCount;
+		for (Iterator<int[]> it = cooldowns.values().iterator(); it.hasNext();)
+			if (it.next()[1] <= tickCount)
+				it.remove();
+	}
+
+	/** addCooldown(item, ticks) */
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
+	}
+
+	/** removeCooldown(item) */
+	public void m_41527_(Item item) {
+		cooldowns.remove(item);
+	}
+
+	/** Stand-in: ticks left on the item's cooldown (0 if none). */
+	public int remainingStandIn(Item item) {
+		int[] c = cooldowns.get(item);
+		return c == null ? 0 : Math.max(0, c[1] - tickCount);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = (float) attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	/** getDamage() */
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	/** hurtEnemy: the sword takes 1 damage. */
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+}

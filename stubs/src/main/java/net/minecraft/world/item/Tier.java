@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** A tool tier (uses, speed, damage bonus, level, enchantability, repair ingredient). */
+public interface Tier {
+	/** getUses() */
+	int m_6609_();
+
+	/** getSpeed() */
+	float m_6624_();
+
+	/** getAttackDamageBonus() */
+	float m_6631_();
+
+	/** getLevel() */
+	int m_6604_();
+
+	/** getEnchantmentValue() */
+	int m_6601_();
+
+	/** getRepairIngredient() */
+	Ingredient m_6282_();
+}

@@ -1,0 +1,65 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/** A set of accepted items; test(stack) is true for a stack of one of them (an empty ingredient accepts an empty stack). */
+public class Ingredient implements Predicate<ItemStack> {
+	/** EMPTY */
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] items;
+
+	protected Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	/** of() */
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
+	/** of(items...) */
+	public static Ingredient m_43929_(ItemLike... items) {
+		return m_43921_(Arrays.stream(items).map(ItemStack::new));
+	}
+
+	/** of(stacks...) */
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return m_43921_(Arrays.stream(stacks));
+	}
+
+	/** of(stream) */
+	public static Ingredient m_43921_(Stream<ItemStack> stacks) {
+		ItemStack[] array = stacks.filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
+		return array.length == 0 ? f_43901_ : new Ingredient(array);
+	}
+
+	/** getItems() */
+	public ItemStack[] m_43908_() {
+		return items;
+	}
+
+	/** isEmpty() */
+	public boolean m_43947_() {
+		return items.length == 0;
+	}
+
+	@Override
+	public boolean test(@Nullable ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (this.m_43947_())
+			return stack.m_41619_();
+		for (ItemStack s : items)
+			if (s.m_150930_(stack.m_41720_()))
+				return true;
+		return false;
+	}
+}

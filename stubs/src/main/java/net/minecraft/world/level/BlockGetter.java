@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	/** getBlockEntity(): null when there is none. */
+	BlockEntity m_7702_(BlockPos pos);
+
+	/** getBlockState(): air where nothing was set. */
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,46 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+
+/** What procedures get as "world": reading, writing, entities, ticks, events. */
+public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
+	/** getRandom() */
+	RandomSource m_213780_();
+
+	/** getServer(): null on the client. */
+	MinecraftServer m_7654_();
+
+	/** scheduleTick(pos, block, delay) */
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	/** getCurrentDifficultyAt() */
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	/** getDifficulty() */
+	Difficulty m_46791_();
+
+	/** levelEvent(player, id, pos, data): particles and sounds only, so nothing in the stand-in. */
+	void m_5898_(Player player, int eventId, BlockPos pos, int data);
+
+	/** levelEvent(id, pos, data) */
+	default void m_46796_(int eventId, BlockPos pos, int data) {
+		m_5898_(null, eventId, pos, data);
+	}
+
+	/** playSound(except, pos, sound, source, volume, pitch): nothing is heard in the stand-in. */
+	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	/** addParticle(): nothing is drawn in the stand-in. */
+	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+}

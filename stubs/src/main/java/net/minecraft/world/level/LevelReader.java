@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelReader extends BlockGetter {
+	/** isClientSide() */
+	boolean m_5776_();
+
+	/** getBiome() */
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	/** registryAccess() */
+	RegistryAccess m_9598_();
+
+	/** isEmptyBlock() */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	/** hasChunkAt(): the stand-in's world is all loaded. */
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+}

@@ -1,0 +1,122 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.level.block;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private static final Map<BlockState, Integer> STATE_IDS = new IdentityHashMap<>();
+	private static final List<BlockState> STATES_BY_ID = new ArrayList<>();
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
+		this.m_49959_(this.f_49792_.m_61090_());
+	}
+
+	/** getId(state): its number in the game's state id map (numbered on first use here, air first). */
+	public static synchronized int m_49956_(BlockState state) {
+		if (state == null)
+			return 0;
+		if (STATES_BY_ID.isEmpty()) {
+			BlockState air = Blocks.f_50016_.m_49966_();
+			STATE_IDS.put(air, 0);
+			STATES_BY_ID.add(air);
+		}
+		return STATE_IDS.computeIfAbsent(state, s -> {
+			STATES_BY_ID.add(s);
+			return STATES_BY_ID.size() - 1;
+		});
+	}
+
+	/** stateById() */
+	public static synchronized BlockState m_49803_(int id) {
+		return id >= 0 && id < STATES_BY_ID.size() ? STATES_BY_ID.get(id) : Blocks.f_50016_.m_49966_();
+	}
+
+	/** box(): a shape in sixteenths of a block. */
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
+	}
+
+	/** createBlockStateDefinition(): blocks add their properties here. */
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	/** registerDefaultState() */
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	/** defaultBlockState() */
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	/** getStateDefinition() */
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	/** stepOn(): an entity on the ground stands on this block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** setPlacedBy() */
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** playerWillDestroy() */
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	/** getSoundType() */
+	public SoundType m_49962_(BlockState state) {
+		return state.m_60827_();
+	}
+
+	/** asItem(): the item registered for this block, else air. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	/** Forge: how readily fire burns the block away. */
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	/** Forge: how readily fire spreads from the block. */
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+	}
+}

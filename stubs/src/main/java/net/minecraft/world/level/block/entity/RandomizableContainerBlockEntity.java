@@ -1,0 +1,96 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+/** A container block entity whose slots are a NonNullList the subclass holds; it may name a loot table (the stand-in has none to fill from). */
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected ResourceLocation f_59605_;
+	protected long f_59606_;
+
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	/** getItems() */
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	/** setItems() */
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	/** tryLoadLootTable() */
+	protected boolean m_59631_(CompoundTag tag) {
+		if (tag.m_128425_("LootTable", 8)) {
+			this.f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
+			this.f_59606_ = tag.m_128454_("LootTableSeed");
+			return true;
+		}
+		return false;
+	}
+
+	/** trySaveLootTable() */
+	protected boolean m_59634_(CompoundTag tag) {
+		if (f_59605_ == null)
+			return false;
+		tag.m_128359_("LootTable", f_59605_.toString());
+		if (f_59606_ != 0L)
+			tag.m_128356_("LootTableSeed", f_59606_);
+		return true;
+	}
+
+	/** unpackLootTable(): no loot tables in the stand-in, so the table is just dropped. */
+	public void m_59640_(Player player) {
+		this.f_59605_ = null;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		m_59640_(null);
+		return m_7086_().get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		m_59640_(null);
+		ItemStack stack = m_7086_().get(slot);
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41620_(amount);
+		m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		m_59640_(null);
+		ItemStack stack = m_7086_().get(slot);
+		m_7086_().set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		m_59640_(null);
+		m_7086_().set(slot, stack);
+		if (stack.m_41613_() > m_6893_())
+			stack.m_41764_(m_6893_());
+		m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this && player.m_20238_(Vec3.m_82512_(f_58858_)) <= 64.0;
+	}
+
+	@Override
+	public void m_6211_() {
+		m_7086_().clear();
+	}
+}

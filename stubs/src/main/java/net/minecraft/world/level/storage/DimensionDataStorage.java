@@ -1,0 +1,74 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+/**
+ * A level's saved data by name. The game keeps each as a file "data/&lt;name&gt;.dat" holding {data: ...}; the stand-in
+ * keeps those files in memory (save() writes the dirty ones, files()/loadFiles() copy them out and back in).
+ */
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> files = new LinkedHashMap<>();
+
+	/** computeIfAbsent(load, create, name): the loaded data, else read from its file, else newly made. */
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		T data = m_164858_(load, name);
+		if (data != null)
+			return data;
+		T created = create.get();
+		m_164855_(name, created);
+		return created;
+	}
+
+	/** get(load, name): null when neither loaded nor on file. */
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
+		SavedData data = cache.get(name);
+		if (data == null && files.containsKey(name)) {
+			data = load.apply(files.get(name).m_128469_("data"));
+			cache.put(name, data);
+		}
+		return (T) data;
+	}
+
+	/** set() */
+	public void m_164855_(String name, SavedData data) {
+		cache.put(name, data);
+	}
+
+	/** save(): writes every dirty data to its file. */
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data != null && data.m_77764_()) {
+				CompoundTag file = new CompoundTag();
+				file.m_128365_("data", data.m_7176_(new CompoundTag()));
+				files.put(name, file);
+				data.m_77760_(false);
+			}
+		});
+	}
+
+	/** Stand-in: a copy of the files, by name. */
+	public CompoundTag filesStandIn() {
+		CompoundTag all = new CompoundTag();
+		files.forEach((name, file) -> all.m_128365_(name, file.m_6426_()));
+		return all;
+	}
+
+	/** Stand-in: forget what is loaded and take these files, as when the world is opened again. */
+	public void loadFilesStandIn(CompoundTag all) {
+		cache.clear();
+		files.clear();
+		for (String name : all.m_128431_())
+			files.put(name, all.m_128469_(name).m_6426_());
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+/** Axis-aligned box. */
+public class AABB {
+	public final double f_82288_;
+	public final double f_82289_;
+	public final double f_82290_;
+	public final double f_82291_;
+	public final double f_82292_;
+	public final double f_82293_;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.f_82288_ = Math.min(x1, x2);
+		this.f_82289_ = Math.min(y1, y2);
+		this.f_82290_ = Math.min(z1, z2);
+		this.f_82291_ = Math.max(x1, x2);
+		this.f_82292_ = Math.max(y1, y2);
+		this.f_82293_ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 from, Vec3 to) {
+		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
+	}
+
+	public AABB(BlockPos pos) {
+		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
+	}
+
+	/** ofSize(): box of the given full size around center. */
+	public static AABB m_165882_(Vec3 center, double dx, double dy, double dz) {
+		return new AABB(center.f_82479_ - dx / 2, center.f_82480_ - dy / 2, center.f_82481_ - dz / 2, center.f_82479_ + dx / 2, center.f_82480_ + dy / 2, center.f_82481_ + dz / 2);
+	}
+
+	/** inflate(x, y, z) */
+	public AABB m_82377_(double x, double y, double z) {
+		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
+	/** inflate(amount) */
+	public AABB m_82400_(double amount) {
+		return m_82377_(amount, amount, amount);
+	}
+
+	/** move(x, y, z) */
+	public AABB m_82386_(double x, double y, double z) {
+		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
+	/** move(Vec3) */
+	public AABB m_82383_(Vec3 v) {
+		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	/** intersects(): the boxes overlap (touching faces do not count). */
+	public boolean m_82381_(AABB o) {
+		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
+	}
+
+	/** contains(x, y, z) */
+	public boolean m_82393_(double x, double y, double z) {
+		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
+	}
+
+	/** contains(Vec3) */
+	public boolean m_82390_(Vec3 v) {
+		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	/** getCenter() */
+	public Vec3 m_82399_() {
+		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	/** empty() */
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}

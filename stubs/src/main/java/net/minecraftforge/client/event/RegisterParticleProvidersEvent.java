@@ -1,0 +1,25 @@
+// Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Mod bus, client: particle providers for the client's particle engine. */
+public class RegisterParticleProvidersEvent extends Event {
+	private final ParticleEngine particleEngine;
+
+	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
+		this.particleEngine = particleEngine;
+	}
+
+	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
+		particleEngine.m_107378_(type, provider);
+	}
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		particleEngine.m_107381_(type, registration);
+	}
+}

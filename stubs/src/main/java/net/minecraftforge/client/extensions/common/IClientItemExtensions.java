@@ -1,0 +1,59 @@
+// Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraftforge.client.extensions.common;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.Model;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * An item's client renderers. of(item) asks the item once through Item.initializeClient (as Forge does when the
+ * item is built on the client) and keeps the answer; DEFAULT when the item hands none.
+ */
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(ItemStack stack) {
+		return of(stack.m_41720_());
+	}
+
+	static IClientItemExtensions of(Item item) {
+		synchronized (Cache.BY_ITEM) {
+			IClientItemExtensions cached = Cache.BY_ITEM.get(item);
+			if (cached == null) {
+				IClientItemExtensions[] holder = {DEFAULT};
+				item.initializeClient(ext -> holder[0] = ext);
+				cached = holder[0];
+				Cache.BY_ITEM.put(item, cached);
+			}
+			return cached;
+		}
+	}
+
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return Minecraft.m_91087_().m_91291_().getBlockEntityRenderer();
+	}
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
+	}
+
+	default Model getGenericArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return getHumanoidArmorModel(livingEntity, itemStack, equipmentSlot, original);
+	}
+
+	final class Cache {
+		private static final Map<Item, IClientItemExtensions> BY_ITEM = new WeakHashMap<>();
+
+		private Cache() {
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/** The game-event (FORGE) bus. */
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,54 @@
+// Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Brewing recipes added by mods; a brewing stand asks getOutput for each bottle. */
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static synchronized boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	public static synchronized ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (input.m_41619_() || input.m_41613_() != 1)
+			return ItemStack.f_41583_;
+		if (ingredient.m_41619_())
+			return ItemStack.f_41583_;
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.m_41619_())
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+
+	public static synchronized boolean hasOutput(ItemStack input, ItemStack ingredient) {
+		return !getOutput(input, ingredient).m_41619_();
+	}
+
+	public static synchronized boolean isValidIngredient(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		for (IBrewingRecipe recipe : recipes)
+			if (recipe.isIngredient(stack))
+				return true;
+		return false;
+	}
+
+	public static synchronized boolean isValidInput(ItemStack stack) {
+		for (IBrewingRecipe recipe : recipes)
+			if (recipe.isInput(stack))
+				return true;
+		return false;
+	}
+
+	public static synchronized List<IBrewingRecipe> getRecipes() {
+		return Collections.unmodifiableList(new ArrayList<>(recipes));
+	}
+}

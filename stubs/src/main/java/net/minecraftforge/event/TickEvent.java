@@ -1,0 +1,64 @@
+// Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraftforge.event;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
+
+/** Posted on the Forge bus at the START and END of each tick (see StandInLauncher for the order). */
+public class TickEvent extends Event {
+	public enum Type {
+		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public final Type type;
+	public final LogicalSide side;
+	public final Phase phase;
+
+	public TickEvent(Type type, LogicalSide side, Phase phase) {
+		this.type = type;
+		this.side = side;
+		this.phase = phase;
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		private final BooleanSupplier haveTime;
+		private final MinecraftServer server;
+
+		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
+			super(Type.SERVER, LogicalSide.SERVER, phase);
+			this.haveTime = haveTime;
+			this.server = server;
+		}
+
+		public boolean haveTime() {
+			return haveTime.getAsBoolean();
+		}
+
+		public MinecraftServer getServer() {
+			return server;
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(Type.CLIENT, LogicalSide.CLIENT, phase);
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(Type.PLAYER, player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			this.player = player;
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.HasResult;
+
+/**
+ * Forge bus: a player's attack is checked for a critical hit (ForgeHooks.getCriticalHit). ALLOW forces a
+ * critical, DENY prevents it, DEFAULT keeps the vanilla decision.
+ */
+@HasResult
+public class CriticalHitEvent extends PlayerEvent {
+	private float damageModifier;
+	private final float oldDamageModifier;
+	private final Entity target;
+	private final boolean vanillaCritical;
+
+	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
+		super(player);
+		this.target = target;
+		this.damageModifier = damageModifier;
+		this.oldDamageModifier = damageModifier;
+		this.vanillaCritical = vanillaCritical;
+	}
+
+	public Entity getTarget() {
+		return target;
+	}
+
+	public void setDamageModifier(float mod) {
+		this.damageModifier = mod;
+	}
+
+	public float getDamageModifier() {
+		return damageModifier;
+	}
+
+	public float getOldDamageModifier() {
+		return oldDamageModifier;
+	}
+
+	public boolean isVanillaCritical() {
+		return vanillaCritical;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraftforge.eventbus.api;
+
+/** Base of every event. Cancelling is allowed only for classes marked @Cancelable. */
+public class Event {
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
+
+	public Event() {
+	}
+
+	public boolean isCancelable() {
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
+			if (c.isAnnotationPresent(Cancelable.class))
+				return true;
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
+		canceled = cancel;
+	}
+
+	public boolean hasResult() {
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
+			if (c.isAnnotationPresent(HasResult.class))
+				return true;
+		return false;
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+}

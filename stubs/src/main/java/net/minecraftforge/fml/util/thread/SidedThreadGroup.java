@@ -1,0 +1,17 @@
+// Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraftforge.fml.util.thread;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public final class SidedThreadGroup extends ThreadGroup {
+	private final LogicalSide side;
+
+	SidedThreadGroup(LogicalSide side) {
+		super(side.name());
+		this.side = side;
+	}
+
+	public LogicalSide getSide() {
+		return side;
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.fml.StandInLauncher;
+
+public class NetworkHooks {
+	/** The packet that spawns a modded entity on clients (Forge's SpawnEntity, built by the type's client factory). */
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
+		return new Packet<>() {
+			@Override
+			public void m_5779_(FriendlyByteBuf buf) {
+				buf.m_130130_(message.getEntityId());
+				buf.m_130077_(message.getUuid());
+			}
+
+			@Override
+			public void m_5797_(ClientGamePacketListener listener) {
+			}
+		};
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
+		openScreen(player, containerSupplier, buf -> {
+		});
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	/**
+	 * Server: the provider builds the menu, which becomes the player's open menu. Client (at once, one process): the
+	 * menu type's factory builds the client menu from the extra data, and the screen registered for the type opens on
+	 * it (nothing opens on the client without a registered screen, as in Forge).
+	 */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.m_9236_().m_5776_())
+			return;
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		int openContainerId = player.nextContainerIdStandIn();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu c = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
+		if (c == null)
+			return;
+		player.f_36096_ = c;
+		StandInLauncher launcher = StandInLauncher.current();
+		if (launcher != null && launcher.player == player)
+			openOnClient(c.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
+	}
+
+	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
+		Minecraft mc = Minecraft.m_91087_();
+		LocalPlayer player = mc.f_91074_;
+		if (player == null)
+			return;
+		MenuScreens.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
+			T menu = IForgeMenuType.createStandIn(type, windowId, player.m_150109_(), extraData);
+			Screen screen = (Screen) factory.m_96214_(menu, player.m_150109_(), title);
+			player.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
+			mc.m_91152_(screen);
+		});
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A requested sequence of animations by name, built with begin().thenPlay/thenLoop/... */
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		return then(animationName, Animation.LoopType.PLAY_ONCE);
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		return then(animationName, Animation.LoopType.LOOP);
+	}
+
+	public RawAnimation thenPlayAndHold(String animation) {
+		return then(animation, Animation.LoopType.HOLD_ON_LAST_FRAME);
+	}
+
+	public RawAnimation thenWait(int ticks) {
+		this.animationList.add(new Stage("internal.wait", Animation.LoopType.PLAY_ONCE, ticks));
+		return this;
+	}
+
+	public RawAnimation thenPlayXTimes(String animation, int times) {
+		for (int i = 0; i < times; i++)
+			then(animation, i == times - 1 ? Animation.LoopType.DEFAULT : Animation.LoopType.PLAY_ONCE);
+		return this;
+	}
+
+	public RawAnimation then(String animationName, Animation.LoopType loopType) {
+		this.animationList.add(new Stage(animationName, loopType, 0));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return Collections.unmodifiableList(animationList);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return this == obj || obj instanceof RawAnimation other && other.animationList.equals(animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return animationList.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "RawAnimation" + animationList;
+	}
+
+	public record Stage(String animationName, Animation.LoopType loopType, int additionalTicks) {
+	}
+}
