@@ -31,7 +31,6 @@ import org.junit.jupiter.api.Test;
 
 /** The key presses (client keyboard -> message -> server), the burrow and spike keys, and the saved map variables. */
 class NetworkAndKeysTest {
-	static final BlockPos BELOW = new BlockPos(0, -1, 0);
 	StandInLauncher mc;
 
 	@BeforeEach
@@ -96,30 +95,31 @@ class NetworkAndKeysTest {
 
 	@Test
 	void burrowKeySinksABloomPlayerOnceAndNobodyElse() {
-		mc.onServer(() -> mc.level.m_7731_(BELOW, Blocks.f_50069_.m_49966_(), 3));
+		double y = mc.player.m_20186_();
+		BlockPos below = mc.player.m_20183_().m_7495_(), below2 = below.m_7495_();
+		mc.onServer(() -> mc.level.m_7731_(below, Blocks.f_50069_.m_49966_(), 3));
 		press(MossovergrowthregrownModKeyMappings.PLAYER_BURROW);
 		mc.tick(50);
-		assertSame(Blocks.f_50069_, mc.level.m_8055_(BELOW).m_60734_(), "no BLOOM nor SPREADINGPLAYER: nothing");
+		assertSame(Blocks.f_50069_, mc.level.m_8055_(below).m_60734_(), "no BLOOM nor SPREADINGPLAYER: nothing");
 		assertFalse(mc.player.m_21023_(MobEffects.f_19597_));
 
 		set(MossovergrowthregrownModAttributes.BLOOM, 1);
 		press(MossovergrowthregrownModKeyMappings.PLAYER_BURROW);
-		assertSame(Blocks.f_152544_, mc.level.m_8055_(BELOW).m_60734_());
+		assertSame(Blocks.f_152544_, mc.level.m_8055_(below).m_60734_());
 		assertTrue(mc.player.m_21023_(MobEffects.f_19597_));
 		assertEquals("animation.burrow.burrow", SetupAnimationsProcedure.playerAnimations.get(mc.clientPlayer));
 		mc.tick(42);
-		assertEquals(0, mc.player.m_20186_());
+		assertEquals(y, mc.player.m_20186_());
 		assertEquals(0, get(MossovergrowthregrownModAttributes.BURROW));
 		mc.tick(1);
-		assertEquals(-1, mc.player.m_20186_());
+		assertEquals(y - 1, mc.player.m_20186_());
 		assertEquals(1, get(MossovergrowthregrownModAttributes.BURROW));
 
-		BlockPos below2 = new BlockPos(0, -2, 0);
 		mc.onServer(() -> mc.level.m_7731_(below2, Blocks.f_50069_.m_49966_(), 3));
 		press(MossovergrowthregrownModKeyMappings.PLAYER_BURROW);
 		mc.tick(50);
 		assertSame(Blocks.f_50069_, mc.level.m_8055_(below2).m_60734_(), "BURROW 1 closes the gate");
-		assertEquals(-1, mc.player.m_20186_());
+		assertEquals(y - 1, mc.player.m_20186_());
 	}
 
 	@Test
