@@ -6,7 +6,6 @@ import org.joml.Quaternionf;
 /** Rotation axes; rotationDegrees gives the quaternion handed to PoseStack.mulPose. */
 @FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = angle -> new Quaternionf().rotationAxis(angle, 1, 0, 0);
 	Axis f_252436_ = angle -> new Quaternionf().rotationAxis(angle, 0, 1, 0);
 	Axis f_252403_ = angle -> new Quaternionf().rotationAxis(angle, 0, 0, 1);
 

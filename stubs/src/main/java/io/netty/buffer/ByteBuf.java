@@ -53,10 +53,6 @@ public class ByteBuf {
 		return this;
 	}
 
-	public int writerIndex() {
-		return store.writer;
-	}
-
 	public ByteBuf writeByte(int value) {
 		put(value);
 		return this;

@@ -16,11 +16,6 @@ public class Advancement {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	/** getId() */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public List<String> criteriaStandIn() {
 		return criteria;
 	}

@@ -25,11 +25,6 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
 
-	/** revokeProgress() */
-	public boolean m_8209_(String criterion) {
-		return done.remove(criterion);
-	}
-
 	/** getRemainingCriteria() */
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>();
@@ -37,10 +32,5 @@ public class AdvancementProgress {
 			if (!done.contains(c))
 				remaining.add(c);
 		return remaining;
-	}
-
-	/** getCompletedCriteria() */
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
 	}
 }

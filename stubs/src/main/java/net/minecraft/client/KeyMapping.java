@@ -18,7 +18,6 @@ public class KeyMapping {
 	private final String name;
 	private final String category;
 	private final InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -31,35 +30,6 @@ public class KeyMapping {
 		}
 	}
 
-	/** click(key): one press of the key queues a click on its mappings. */
-	public static synchronized void m_90835_(InputConstants.Key key) {
-		for (KeyMapping m : MAP.getOrDefault(key, List.of()))
-			++m.clickCount;
-	}
-
-	/** set(key, down): the key went down or up. */
-	public static void m_90837_(InputConstants.Key key, boolean down) {
-		List<KeyMapping> list;
-		synchronized (KeyMapping.class) {
-			list = new ArrayList<>(MAP.getOrDefault(key, List.of()));
-		}
-		for (KeyMapping m : list)
-			m.m_7249_(down);
-	}
-
-	public static synchronized void m_90847_() {
-		for (KeyMapping m : ALL.values())
-			m.m_90866_();
-	}
-
-	public boolean m_90857_() {
-		return this.isDown;
-	}
-
-	public String m_90858_() {
-		return this.category;
-	}
-
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
 			return false;
@@ -67,20 +37,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	private void m_90866_() {
-		this.clickCount = 0;
-		this.m_7249_(false);
-	}
-
-	public String m_90860_() {
-		return this.name;
-	}
-
-	public InputConstants.Key keyStandIn() {
-		return key;
-	}
-
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 }

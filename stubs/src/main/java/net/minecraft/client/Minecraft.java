@@ -85,10 +85,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public ModelManager m_91304_() {
-		return modelManager;
-	}
-
 	public long ticksStandIn() {
 		return ticks;
 	}

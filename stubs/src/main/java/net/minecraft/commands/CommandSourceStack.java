@@ -51,41 +51,14 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	/** getRotation() */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	/** getLevel() */
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	/** getEntity() */
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	/** getServer() */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** hasPermission() */
-	public boolean m_6761_(int level) {
-		return permission >= level;
 	}
 
 	/** sendFailure(): to the source unless output is suppressed. */
 	public void m_81352_(Component message) {
 		if (!silent && source.m_7028_())
 			source.m_213846_(message);
-	}
-
-	/** sendSuccess() */
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean informAdmins) {
-		if (!silent && source.m_6999_())
-			source.m_213846_(message.get());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 /** Integer block position. */
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
@@ -30,19 +28,9 @@ public class BlockPos extends Vec3i {
 		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
-	/** subtract() */
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
-	}
-
 	/** above() */
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
-	}
-
-	/** above(n) */
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
 	}
 
 	/** below() */
@@ -53,21 +41,6 @@ public class BlockPos extends Vec3i {
 	/** below(n) */
 	public BlockPos m_6625_(int n) {
 		return m_7918_(0, -n, 0);
-	}
-
-	/** north() */
-	public BlockPos m_122012_() {
-		return m_7918_(0, 0, -1);
-	}
-
-	/** south() */
-	public BlockPos m_122019_() {
-		return m_7918_(0, 0, 1);
-	}
-
-	/** west() */
-	public BlockPos m_122024_() {
-		return m_7918_(-1, 0, 0);
 	}
 
 	/** east() */
@@ -83,11 +56,6 @@ public class BlockPos extends Vec3i {
 	/** immutable() */
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	/** getCenter() */
-	public Vec3 m_252807_() {
-		return new Vec3(m_123341_() + 0.5, m_123342_() + 0.5, m_123343_() + 0.5);
 	}
 
 	/** asLong() */

@@ -10,42 +10,12 @@ public enum Direction implements StringRepresentable {
 	private final int x;
 	private final int y;
 	private final int z;
-	private final Axis axis;
 
 	Direction(String name, int x, int y, int z, Axis axis) {
 		this.name = name;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.axis = axis;
-	}
-
-	/** getOpposite() */
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	/** getClockWise() (around y) */
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	/** getCounterClockWise() (around y) */
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
 	}
 
 	/** getStepX() */
@@ -61,16 +31,6 @@ public enum Direction implements StringRepresentable {
 	/** getStepZ() */
 	public int m_122431_() {
 		return z;
-	}
-
-	/** getAxis() */
-	public Axis m_122434_() {
-		return axis;
-	}
-
-	/** getName() */
-	public String m_122433_() {
-		return name;
 	}
 
 	@Override

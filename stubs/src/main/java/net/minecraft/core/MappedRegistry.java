@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
@@ -50,19 +49,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	public T m_7745_(ResourceLocation id) {
 		Holder.Reference<T> ref = lookup(id);
 		return ref == null ? null : ref.m_203334_();
-	}
-
-	@Override
-	public synchronized ResourceLocation m_7981_(T value) {
-		for (Holder.Reference<T> ref : byId.values())
-			if (ref.m_203334_() == value)
-				return ref.m_205785_().m_135782_();
-		return null;
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> m_6566_() {
-		return Set.copyOf(byId.keySet());
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -14,21 +13,10 @@ public interface Registry<T> extends Iterable<T> {
 	/** get(id), null when absent. */
 	T m_7745_(ResourceLocation id);
 
-	/** get(key), null when absent. */
-	default T m_6246_(ResourceKey<T> key) {
-		return key == null ? null : m_7745_(key.m_135782_());
-	}
-
-	/** getKey(value), null when absent. */
-	ResourceLocation m_7981_(T value);
-
 	/** containsKey() */
 	default boolean m_7804_(ResourceLocation id) {
 		return m_7745_(id) != null;
 	}
-
-	/** keySet() */
-	Set<ResourceLocation> m_6566_();
 
 	/** getHolder() */
 	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 /** Named tags; getters answer 0 / false / "" / an empty tag when the key is absent or of another type. */
 public class CompoundTag implements Tag {
@@ -37,11 +36,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, LongTag.m_128882_(value));
 	}
 
-	/** putFloat() */
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
-	}
-
 	/** putDouble() */
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
@@ -55,22 +49,6 @@ public class CompoundTag implements Tag {
 	/** putBoolean() */
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, ByteTag.m_128273_(value));
-	}
-
-	/** putIntArray() */
-	public void m_128385_(String key, int[] value) {
-		tags.put(key, new IntArrayTag(value));
-	}
-
-	/** putUUID() */
-	public void m_128362_(String key, UUID id) {
-		long m = id.getMostSignificantBits(), l = id.getLeastSignificantBits();
-		m_128385_(key, new int[]{(int) (m >> 32), (int) m, (int) (l >> 32), (int) l});
-	}
-
-	/** get() */
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	/** getTagType(): 0 when absent. */
@@ -100,12 +78,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	/** getShort() */
-	public short m_128448_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	/** getInt() */
 	public int m_128451_(String key) {
 		NumericTag n = number(key);
@@ -116,12 +88,6 @@ public class CompoundTag implements Tag {
 	public long m_128454_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7046_();
-	}
-
-	/** getFloat() */
-	public float m_128457_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	/** getDouble() */
@@ -138,24 +104,6 @@ public class CompoundTag implements Tag {
 	/** getString() */
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	/** getIntArray() */
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag a ? a.m_128648_() : new int[0];
-	}
-
-	/** hasUUID() */
-	public boolean m_128403_(String key) {
-		return m_128465_(key).length == 4;
-	}
-
-	/** getUUID() */
-	public UUID m_128342_(String key) {
-		int[] a = m_128465_(key);
-		if (a.length != 4)
-			throw new IllegalArgumentException("Expected UUID-Array to be of length 4, but found " + a.length + ".");
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
 
 	/** getCompound() */
@@ -178,11 +126,6 @@ public class CompoundTag implements Tag {
 	/** getAllKeys() */
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	/** size() */
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	/** isEmpty() */

@@ -34,11 +34,6 @@ public abstract class NumericTag implements Tag {
 		return value.intValue();
 	}
 
-	/** getAsShort() */
-	public short m_7053_() {
-		return value.shortValue();
-	}
-
 	/** getAsByte() */
 	public byte m_7063_() {
 		return value.byteValue();
@@ -47,16 +42,6 @@ public abstract class NumericTag implements Tag {
 	/** getAsDouble() */
 	public double m_7061_() {
 		return value.doubleValue();
-	}
-
-	/** getAsFloat() */
-	public float m_7057_() {
-		return value.floatValue();
-	}
-
-	/** getAsNumber() */
-	public Number m_8103_() {
-		return value;
 	}
 
 	@Override

@@ -8,14 +8,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
 /** A byte buffer with Minecraft's encodings; it shares the bytes and indices of the buffer it wraps. */
 public class FriendlyByteBuf extends ByteBuf {
@@ -79,38 +77,6 @@ public class FriendlyByteBuf extends ByteBuf {
 	/** readBlockPos() */
 	public BlockPos m_130135_() {
 		return BlockPos.m_122022_(readLong());
-	}
-
-	/** writeUUID() */
-	public FriendlyByteBuf m_130077_(UUID id) {
-		writeLong(id.getMostSignificantBits());
-		writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	/** readUUID() */
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
-	}
-
-	/** writeResourceLocation() */
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	/** readResourceLocation() */
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	/** writeEnum() */
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		return m_130130_(value.ordinal());
-	}
-
-	/** readEnum() */
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
 	}
 
 	/** writeComponent(): as its plain text. */

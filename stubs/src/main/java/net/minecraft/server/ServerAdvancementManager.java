@@ -28,9 +28,4 @@ public class ServerAdvancementManager {
 		}
 		return adv;
 	}
-
-	/** getAllAdvancements() */
-	public synchronized Collection<Advancement> m_136028_() {
-		return new ArrayList<>(advancements.values());
-	}
 }

@@ -21,19 +21,10 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, id);
 	}
 
-	/** isFor() */
-	public boolean m_207645_(ResourceKey<? extends Registry<?>> registry) {
-		return f_203867_ == registry;
-	}
-
 	public static void bindStandIn(TagKey<?> tag, Object... members) {
 		Set<Object> set = MEMBERS.computeIfAbsent(tag, k -> ConcurrentHashMap.newKeySet());
 		for (Object m : members)
 			set.add(m);
-	}
-
-	public static void clearStandIn() {
-		MEMBERS.clear();
 	}
 
 	public static boolean hasStandIn(TagKey<?> tag, Object member) {

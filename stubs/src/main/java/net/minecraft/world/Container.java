@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -17,9 +16,6 @@ public interface Container {
 	/** removeItem(slot, amount) */
 	ItemStack m_7407_(int slot, int amount);
 
-	/** removeItemNoUpdate(slot) */
-	ItemStack m_8016_(int slot);
-
 	/** setItem(slot, stack) */
 	void m_6836_(int slot, ItemStack stack);
 
@@ -31,14 +27,8 @@ public interface Container {
 	/** setChanged() */
 	void m_6596_();
 
-	/** stillValid(player) */
-	boolean m_6542_(Player player);
-
 	/** canPlaceItem(slot, stack) */
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}
-
-	/** clearContent() */
-	void m_6211_();
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -10,15 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** Saves and loads a container's stacks as an "Items" list of {Slot, id, Count, tag}, as the game does. */
 public class ContainerHelper {
-	/** removeItem(stacks, slot, amount) */
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
-	/** takeItem(stacks, slot) */
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
 
 	/** saveAllItems(tag, stacks) */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -12,11 +11,6 @@ public class Containers {
 	/** dropContents(level, pos, container) */
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
 		dropContents(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), container);
-	}
-
-	/** dropContents(level, entity, container) */
-	public static void m_19010_(Level level, Entity entity, Container container) {
-		dropContents(level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), container);
 	}
 
 	private static void dropContents(Level level, double x, double y, double z, Container container) {

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -48,13 +47,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = f_19147_.get(slot);
-		f_19147_.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_19147_.set(slot, stack);
 		m_6596_();
@@ -62,17 +54,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < size; i++)
-			f_19147_.set(i, ItemStack.f_41583_);
-		m_6596_();
 	}
 }

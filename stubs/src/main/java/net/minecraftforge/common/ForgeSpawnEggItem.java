@@ -3,9 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -13,15 +10,8 @@ import net.minecraft.world.item.SpawnEggItem;
 
 /** A spawn egg whose entity type is looked up lazily (a RegistryObject may be passed before registration). */
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return typeSupplier.get();
 	}
 }

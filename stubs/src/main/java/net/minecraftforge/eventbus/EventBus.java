@@ -62,23 +62,12 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, eventType, priority, receiveCancelled, e -> consumer.accept((T) e)));
-	}
-
 	private void add(Listener l) {
 		// keep the list sorted by priority, registration order within a priority
 		int i = 0;
 		while (i < listeners.size() && listeners.get(i).priority().ordinal() <= l.priority().ordinal())
 			i++;
 		listeners.add(i, l);
-	}
-
-	@Override
-	public void unregister(Object object) {
-		listeners.removeIf(l -> l.owner() == object);
 	}
 
 	@Override

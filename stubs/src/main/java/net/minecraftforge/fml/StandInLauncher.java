@@ -159,19 +159,6 @@ public final class StandInLauncher {
 		return instance;
 	}
 
-	public String modIdStandIn() {
-		return modId;
-	}
-
-	public Object modInstanceStandIn() {
-		return modInstance;
-	}
-
-	/** The classes registered as @Mod.EventBusSubscriber. */
-	public List<Class<?>> subscribersStandIn() {
-		return List.copyOf(subscribers);
-	}
-
 	public int ticksRun() {
 		return ticksRun;
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -45,11 +44,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int m_5866_(ItemStack stack) {
 		return Math.min(stack.m_41741_(), m_6641_());
-	}
-
-	@Override
-	public boolean m_8010_(Player playerIn) {
-		return !this.getItemHandler().extractItem(index, 1, true).m_41619_();
 	}
 
 	@Override

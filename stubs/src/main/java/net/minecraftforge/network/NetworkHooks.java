@@ -25,14 +25,7 @@ import net.minecraftforge.fml.StandInLauncher;
 public class NetworkHooks {
 	/** The packet that spawns a modded entity on clients (Forge's SpawnEntity, built by the type's client factory). */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
 		return new Packet<>() {
-			@Override
-			public void m_5779_(FriendlyByteBuf buf) {
-				buf.m_130130_(message.getEntityId());
-				buf.m_130077_(message.getUuid());
-			}
-
 			@Override
 			public void m_5797_(ClientGamePacketListener listener) {
 			}

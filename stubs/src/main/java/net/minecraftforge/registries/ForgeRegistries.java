@@ -47,9 +47,4 @@ public class ForgeRegistries {
 	public static ForgeRegistry<?> byNameStandIn(String path) {
 		return ALL.get(path);
 	}
-
-	/** Stand-in internal: every registry, in registration (RegisterEvent) order. */
-	public static Iterable<ForgeRegistry<?>> inRegistrationOrderStandIn() {
-		return ALL.values();
-	}
 }

@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -69,12 +68,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		bootstrap();
-		return keyOf.containsKey(value);
-	}
-
-	@Override
 	public synchronized boolean isEmpty() {
 		bootstrap();
 		return byKey.isEmpty();
@@ -92,12 +85,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public synchronized ResourceLocation getKey(V value) {
 		bootstrap();
 		return keyOf.get(value);
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		bootstrap();
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(byKey.keySet()));
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -18,8 +17,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	boolean isEmpty();
 
 	@Nullable
@@ -27,8 +24,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

@@ -3,7 +3,6 @@ package com.mojang.blaze3d.platform;
 
 /** Keyboard key identities (GLFW key codes). */
 public class InputConstants {
-	public static final Key f_84822_ = new Key(-1);
 
 	public static Key m_84827_(int keyCode, int scanCode) {
 		return new Key(keyCode);
@@ -14,10 +13,6 @@ public class InputConstants {
 
 		Key(int value) {
 			this.value = value;
-		}
-
-		public int m_84873_() {
-			return value;
 		}
 
 		@Override

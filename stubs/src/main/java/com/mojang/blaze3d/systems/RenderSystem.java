@@ -4,7 +4,6 @@ package com.mojang.blaze3d.systems;
 /** GL state helpers; the stand-in keeps the state set and draws nothing. */
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
-	private static boolean blend;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 		shaderColor[0] = r;
@@ -13,16 +12,10 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {

@@ -14,13 +14,7 @@ public class PoseStack {
 		poseStack.add(new Pose());
 	}
 
-	public void m_85837_(double x, double y, double z) {
-	}
-
 	public void m_252880_(float x, float y, float z) {
-	}
-
-	public void m_85841_(float x, float y, float z) {
 	}
 
 	public void m_252781_(Quaternionf quaternion) {
@@ -32,15 +26,6 @@ public class PoseStack {
 
 	public void m_85849_() {
 		poseStack.removeLast();
-	}
-
-	public Pose m_85850_() {
-		return poseStack.getLast();
-	}
-
-	/** clear(): true when every push has been popped. */
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
 	}
 
 	public static final class Pose {

@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 /** Text metrics of the default font (6 pixels a character, 9 a line); draws nothing. */
 public class Font {
-	public final int f_92710_ = 9;
 
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;

@@ -2,7 +2,6 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
@@ -13,11 +12,6 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	/** Stand-in of the client level tick: its game time advances. */

@@ -6,10 +6,6 @@ import net.minecraft.util.RandomSource;
 
 /** A client particle: position, motion, age and lifetime; tick moves it (no collision) and ages it out. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107209_;
-	protected double f_107210_;
-	protected double f_107211_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -18,21 +14,14 @@ public abstract class Particle {
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107230_ = 1.0F;
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
@@ -49,9 +38,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 		} else {
@@ -74,8 +60,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_107264_(double x, double y, double z) {
@@ -88,13 +72,5 @@ public abstract class Particle {
 		this.f_107212_ += x;
 		this.f_107213_ += y;
 		this.f_107214_ += z;
-	}
-
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return this.f_107225_;
 	}
 }

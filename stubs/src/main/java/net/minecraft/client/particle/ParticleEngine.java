@@ -33,10 +33,6 @@ public class ParticleEngine {
 		this.particles.clear();
 	}
 
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		MutableSpriteSet set = new MutableSpriteSet();
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 /** How a particle sheet is drawn; the stand-in only names it. */
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new Named("PARTICLE_SHEET_OPAQUE");
-	ParticleRenderType f_107431_ = new Named("PARTICLE_SHEET_TRANSLUCENT");
 
 	record Named(String name) implements ParticleRenderType {
 		@Override

@@ -8,10 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	public final ClientLevel f_108545_;
 
 	public AbstractClientPlayer(ClientLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
-		this.f_108545_ = level;
 	}
 }

@@ -30,10 +30,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	public String nameStandIn() {
-		return name;
-	}
-
 	public ResourceLocation textureStandIn() {
 		return texture;
 	}

@@ -5,9 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -16,8 +14,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 /** Registry keys. */
 public class Registries {
 	public static final ResourceKey<Registry<Block>> f_256747_ = key("block");
-	public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
-	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
 	public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
 	public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = key("worldgen/configured_feature");

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 /** Chat text. There are no language files: a translatable component reads as its key. */
 public interface Component {
 	/** literal() */
@@ -15,11 +13,6 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
-	/** translatable(key, args) */
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true);
-	}
-
 	/** empty() */
 	static MutableComponent m_237119_() {
 		return new MutableComponent("", false);
@@ -27,10 +20,4 @@ public interface Component {
 
 	/** The plain text: this component's own text followed by its siblings'. */
 	String getString();
-
-	/** getSiblings() */
-	List<Component> m_7360_();
-
-	/** copy() */
-	MutableComponent m_6881_();
 }

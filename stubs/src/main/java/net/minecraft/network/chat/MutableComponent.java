@@ -14,35 +14,12 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	/** append(Component) */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	/** append(String) */
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder b = new StringBuilder(text);
 		for (Component c : siblings)
 			b.append(c.getString());
 		return b.toString();
-	}
-
-	@Override
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	@Override
-	public MutableComponent m_6881_() {
-		MutableComponent copy = new MutableComponent(text, translatable);
-		copy.siblings.addAll(siblings);
-		return copy;
 	}
 
 	@Override

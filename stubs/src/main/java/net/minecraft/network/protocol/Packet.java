@@ -1,12 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.PacketListener;
 
 public interface Packet<T extends PacketListener> {
-	/** write() */
-	void m_5779_(FriendlyByteBuf buf);
 
 	/** handle() */
 	void m_5797_(T listener);

@@ -3,10 +3,6 @@ package net.minecraft.network.syncher;
 
 /** How one kind of synced value is handled; the stand-in keeps values in memory, so it only copies them. */
 public interface EntityDataSerializer<T> {
-	/** copy() */
-	default T m_7020_(T value) {
-		return value;
-	}
 
 	/** createAccessor() */
 	default EntityDataAccessor<T> m_135021_(int id) {

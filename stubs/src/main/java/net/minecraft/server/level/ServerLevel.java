@@ -51,11 +51,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return 0L;
-	}
-
 	/** getDataStorage() */
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
@@ -89,10 +84,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (p.m_20238_(new Vec3(x, y, z)) < 1024.0)
 				players++;
 		return players;
-	}
-
-	public int particlesSentStandIn() {
-		return particlesSent;
 	}
 
 	@Override

@@ -16,16 +16,10 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	public final MinecraftServer f_8924_;
-	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
 		this.f_8924_ = server;
-	}
-
-	/** serverLevel() */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) this.m_9236_();
 	}
 
 	/** getAdvancements() */
@@ -39,15 +33,5 @@ public class ServerPlayer extends Player {
 			f_8906_.m_9774_(x, y, z, this.m_146908_(), this.m_146909_());
 		else
 			super.m_6021_(x, y, z);
-	}
-
-	/** hasDisconnected() */
-	public boolean m_9232_() {
-		return disconnected;
-	}
-
-	/** Stand-in: the player's client has gone (hasDisconnected() becomes true). */
-	public void disconnectStandIn() {
-		this.disconnected = true;
 	}
 }

@@ -21,9 +21,4 @@ public class ServerConnectionListener {
 	public List<Connection> m_184193_() {
 		return connections;
 	}
-
-	/** getServer() */
-	public MinecraftServer m_9992_() {
-		return server;
-	}
 }

@@ -8,12 +8,10 @@ import net.minecraft.server.level.ServerPlayer;
 /** The server's end of a player's connection. Making it sets the player's connection field, as the game does. */
 public class ServerGamePacketListenerImpl {
 	private final MinecraftServer server;
-	public final Connection f_9742_;
 	public ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player) {
 		this.server = server;
-		this.f_9742_ = connection;
 		this.f_9743_ = player;
 		player.f_8906_ = this;
 	}
@@ -21,10 +19,5 @@ public class ServerGamePacketListenerImpl {
 	/** teleport(): move the player to the position and rotation (the client player follows in one process). */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_19890_(x, y, z, yRot, xRot);
-	}
-
-	/** getPlayer() */
-	public ServerPlayer m_142253_() {
-		return f_9743_;
 	}
 }

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -40,31 +38,9 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** remove(): the player leaves (PlayerLoggedOutEvent, then out of its level and the list). */
-	public void m_11286_(ServerPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-		player.m_146870_();
-		players.remove(player);
-		server.m_129919_().m_184193_().remove(player.f_8906_.f_9742_);
-	}
-
 	/** getPlayers() */
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	/** getPlayer(uuid) */
-	@Nullable
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
-	/** getPlayerCount() */
-	public int m_11309_() {
-		return players.size();
 	}
 
 	/** getPlayerAdvancements(): one per player, kept by UUID. */

@@ -21,18 +21,8 @@ public class DamageSources {
 		this.damageTypes = registryAccess.m_175515_(Registries.f_268580_);
 	}
 
-	/** source(key, causing entity) */
-	public DamageSource m_269079_(ResourceKey<DamageType> key, @Nullable Entity entity) {
-		return new DamageSource(damageTypes.m_246971_(key), entity);
-	}
-
 	private DamageSource source(String name, @Nullable Entity direct, @Nullable Entity causing) {
 		return new DamageSource(damageTypes.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name))), direct, causing);
-	}
-
-	/** generic() */
-	public DamageSource m_269425_() {
-		return source("generic", null, null);
 	}
 
 	/** magic() */
@@ -53,10 +43,5 @@ public class DamageSources {
 	/** arrow(arrow, shooter) */
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity shooter) {
 		return source("arrow", arrow, shooter);
-	}
-
-	/** thrown(projectile, thrower) */
-	public DamageSource m_269390_(Entity projectile, @Nullable Entity thrower) {
-		return source("thrown", projectile, thrower);
 	}
 }

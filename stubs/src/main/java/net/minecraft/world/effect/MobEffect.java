@@ -15,7 +15,6 @@ import net.minecraft.world.item.Items;
  */
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 	private final boolean instantenous;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -24,7 +23,6 @@ public class MobEffect {
 
 	MobEffect(MobEffectCategory category, int color, boolean instantenous) {
 		this.category = category;
-		this.color = color;
 		this.instantenous = instantenous;
 	}
 
@@ -62,32 +60,12 @@ public class MobEffect {
 		return interval <= 0 || duration % interval == 0;
 	}
 
-	/** isInstantenous() */
-	public boolean m_8093_() {
-		return instantenous;
-	}
-
 	/** addAttributeModifiers(entity, attributes, amplifier): runs when the effect starts. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
 	/** removeAttributeModifiers(entity, attributes, amplifier): runs when the effect ends or is removed. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	/** getCategory() */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** isBeneficial() */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	/** getColor() */
-	public int m_19484_() {
-		return color;
 	}
 
 	/** Forge: the items that cure this effect (milk by default). */

@@ -60,29 +60,9 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	/** isAmbient() */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible() */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** showIcon() */
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** isInfiniteDuration() */
 	public boolean m_267633_() {
 		return duration == f_267444_;
-	}
-
-	/** endsWithin(ticks) */
-	public boolean m_267577_(int ticks) {
-		return !m_267633_() && duration <= ticks;
 	}
 
 	/** update(other): takes the stronger amplifier, or the longer duration at the same amplifier; true if changed. */

@@ -1,9 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -12,13 +10,10 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -53,27 +48,18 @@ public abstract class Entity implements ICapabilityProvider {
 	private float xRot;
 	public float f_19859_;
 	public float f_19860_;
-	public double f_19854_;
-	public double f_19855_;
-	public double f_19856_;
 	public int f_19797_;
 	public int f_19802_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	private final Set<String> tags = new LinkedHashSet<>();
-	private CompoundTag persistentData;
 	@Nullable
 	private RemovalReason removalReason;
 	private boolean invulnerable;
-	private boolean noGravity;
 	private boolean silent;
-	private boolean shiftKeyDown;
-	private boolean invisible;
-	private boolean customNameVisible;
 	private int remainingFireTicks;
 	@Nullable
 	private Component customName;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -113,9 +99,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** baseTick(): remembers the old position/rotation, burns down fire ticks, removes the entity below the world. */
 	public void m_6075_() {
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
 		if (remainingFireTicks > 0)
@@ -133,20 +116,9 @@ public abstract class Entity implements ICapabilityProvider {
 	/** defineSynchedData() */
 	protected abstract void m_8097_();
 
-	/** readAdditionalSaveData() */
-	protected abstract void m_7378_(CompoundTag tag);
-
-	/** addAdditionalSaveData() */
-	protected abstract void m_7380_(CompoundTag tag);
-
 	/** getAddEntityPacket(): the stand-in has no network, so there is no spawn packet. */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	/** getEntityData() */
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	/** getType() */
@@ -174,11 +146,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19820_ = uuid;
 	}
 
-	/** getStringUUID() */
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
 	/** level() */
 	public Level m_9236_() {
 		return level;
@@ -187,17 +154,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setLevel() */
 	public void m_284535_(Level level) {
 		this.level = level;
-	}
-
-	/** getCommandSenderWorld() */
-	public Level m_20193_() {
-		return level;
-	}
-
-	/** getServer() */
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level == null ? null : level.m_7654_();
 	}
 
 	/** getRandom() */
@@ -254,26 +210,13 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_20343_(x, y, z);
 	}
 
-	/** setPos(Vec3) */
-	public void m_146884_(Vec3 pos) {
-		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	/** moveTo(x, y, z, yRot, xRot) */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.m_6034_(x, y, z);
 		this.m_146922_(yRot);
 		this.m_146926_(xRot);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
-	}
-
-	/** moveTo(Vec3) */
-	public void m_20219_(Vec3 pos) {
-		this.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
 	}
 
 	/** absMoveTo(x, y, z, yRot, xRot) */
@@ -303,11 +246,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_20256_(new Vec3(x, y, z));
 	}
 
-	/** push(x, y, z) */
-	public void m_5997_(double x, double y, double z) {
-		this.m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
 	/** getYRot() */
 	public float m_146908_() {
 		return yRot;
@@ -326,19 +264,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setXRot() */
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	/** getYHeadRot() */
-	public float m_6080_() {
-		return 0.0F;
-	}
-
-	/** setYHeadRot() */
-	public void m_5616_(float yHeadRot) {
-	}
-
-	/** setYBodyRot() */
-	public void m_5618_(float yBodyRot) {
 	}
 
 	/** getViewVector(partialTick): unit vector the entity looks along. */
@@ -367,11 +292,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return y + m_20192_();
 	}
 
-	/** getEyePosition() */
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	/** getBbWidth() */
 	public float m_20205_() {
 		return type.m_20680_().f_20377_;
@@ -388,16 +308,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	/** maxUpStep() */
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	/** setMaxUpStep() */
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
 	/** onGround(): the block below is not air. */
 	public boolean m_20096_() {
 		return level != null && !isAirStandIn(level.m_8055_(m_20097_()));
@@ -408,19 +318,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return level != null && level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
 
-	/** isInWaterOrRain() */
-	public boolean m_20070_() {
-		return m_20069_();
-	}
-
 	/** isUnderWater(): the block at eye height is water. */
 	public boolean m_5842_() {
 		return level != null && level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).m_60734_() == Blocks.f_49990_;
-	}
-
-	/** isPushedByFluid() */
-	public boolean m_6063_() {
-		return true;
 	}
 
 	/** distanceToSqr(Vec3) */
@@ -441,35 +341,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20238_(other.m_20182_());
 	}
 
-	/** distanceTo(Entity) */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	// tags, persistent data, names
-
-	/** getTags() */
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	/** addTag() */
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	/** removeTag() */
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	/** Forge: data kept with the entity for mods. */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	/** Forge: capabilities attached to the entity (none in the stand-in). */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
@@ -486,42 +357,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	/** getCustomName() */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** hasCustomName() */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	/** setCustomName() */
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	/** setCustomNameVisible() */
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	/** isCustomNameVisible() */
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
 	// removal
 
 	/** discard() */
 	public void m_146870_() {
 		this.m_142687_(RemovalReason.DISCARDED);
-	}
-
-	/** kill() */
-	public void m_6074_() {
-		this.m_142687_(RemovalReason.KILLED);
 	}
 
 	/** remove(reason) */
@@ -535,20 +375,9 @@ public abstract class Entity implements ICapabilityProvider {
 			this.removalReason = reason;
 	}
 
-	/** unsetRemoved() */
-	public void m_146912_() {
-		this.removalReason = null;
-	}
-
 	/** isRemoved() */
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	/** getRemovalReason() */
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	/** isAlive() */
@@ -566,16 +395,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isInvulnerableTo() */
 	public boolean m_6673_(DamageSource source) {
 		return m_213877_() || invulnerable && !(source.m_7639_() instanceof Player p && p.m_150110_().f_35937_);
-	}
-
-	/** isInvulnerable() */
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	/** setInvulnerable() */
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	/** awardKillScore(victim, score, source): called on the killer when it kills. */
@@ -597,71 +416,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
 
-	/** setSecondsOnFire() */
-	public void m_20254_(int seconds) {
-		int ticks = seconds * 20;
-		if (remainingFireTicks < ticks)
-			this.m_7311_(ticks);
-	}
-
-	/** setRemainingFireTicks() */
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
-	/** getRemainingFireTicks() */
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	/** clearFire() */
-	public void m_20095_() {
-		this.m_7311_(0);
-	}
-
-	/** isNoGravity() */
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	/** setNoGravity() */
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	/** isSilent() */
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	/** setSilent() */
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	/** isShiftKeyDown() */
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	/** setShiftKeyDown() */
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
-	}
-
-	/** isCrouching() */
-	public boolean m_6047_() {
-		return shiftKeyDown;
-	}
-
-	/** isInvisible() */
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	/** setInvisible() */
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	/** isPickable(): whether projectiles and the cursor can hit it. */
@@ -669,33 +426,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	/** isPushable() */
-	public boolean m_6094_() {
-		return false;
-	}
-
 	/** isSpectator() */
 	public boolean m_5833_() {
 		return false;
-	}
-
-	/** isPassenger(): the stand-in has no riding. */
-	public boolean m_20159_() {
-		return false;
-	}
-
-	/** isVehicle() */
-	public boolean m_20160_() {
-		return false;
-	}
-
-	/** getPassengers() */
-	public List<Entity> m_20197_() {
-		return Collections.emptyList();
-	}
-
-	/** playSound(sound, volume, pitch): sounds are not played in the stand-in. */
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 
 	@Override
@@ -706,22 +439,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public enum RemovalReason {
 		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
 
-		private final boolean destroy;
-		private final boolean save;
-
 		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
-
-		/** shouldDestroy() */
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		/** shouldSave() */
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

@@ -108,26 +108,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** Forge: the client-side factory set with setCustomClientFactory, else create(level). */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	/** getCategory() */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** canSerialize() */
-	public boolean m_20584_() {
-		return serialize;
-	}
-
-	/** canSummon() */
-	public boolean m_20654_() {
-		return summon;
-	}
-
 	/** fireImmune() */
 	public boolean m_20672_() {
 		return fireImmune;
@@ -136,31 +116,6 @@ public class EntityType<T extends Entity> {
 	/** getDimensions() */
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	/** getWidth() */
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	/** getHeight() */
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
-	/** clientTrackingRange() */
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	/** updateInterval() */
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	/** Forge: trackDeltas() */
-	public boolean trackDeltas() {
-		return velocityUpdates;
 	}
 
 	/** getDescriptionId(): "entity.<namespace>.<path>" from the registry key. */

@@ -2,16 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -42,13 +38,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean f_20890_;
 	public int f_20916_;
-	public int f_20917_;
 	public int f_20919_;
 	public float f_20883_;
 	public float f_20885_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
-	public int f_20913_;
 	protected int f_20899_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -57,8 +49,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	@Nullable
-	private Entity lastHurtMob;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -79,14 +69,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	@Override
@@ -152,11 +134,6 @@ public abstract class LivingEntity extends Entity {
 		return !this.m_213877_();
 	}
 
-	@Override
-	public boolean m_6094_() {
-		return this.m_6084_();
-	}
-
 	// attributes
 
 	/** getAttributes() */
@@ -173,11 +150,6 @@ public abstract class LivingEntity extends Entity {
 	/** getAttributeValue() */
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	/** getAttributeBaseValue() */
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	// effects
@@ -240,26 +212,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	/** getActiveEffects() */
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	/** getActiveEffectsMap() */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
-	/** removeEffect() */
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null) {
-			this.m_7285_(removed);
-			return true;
-		}
-		return false;
-	}
-
 	/** removeAllEffects() (server side only, as in the game) */
 	public boolean m_21219_() {
 		if (this.m_9236_().m_5776_())
@@ -302,16 +254,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	/** getArmorSlots(): feet, legs, chest, head */
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
-	/** getHandSlots() */
-	public Iterable<ItemStack> m_6167_() {
-		return List.of(m_21205_(), m_21206_());
-	}
-
 	/** getMainHandItem() */
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
@@ -332,11 +274,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** isHolding(item) */
-	public boolean m_21055_(net.minecraft.world.item.Item item) {
-		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
-	}
-
 	/** swing(hand) */
 	public void m_6674_(InteractionHand hand) {
 		this.m_21011_(hand, false);
@@ -347,9 +284,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = this.m_21120_(hand);
 		if (!stack.m_41619_() && stack.onEntitySwing(this))
 			return;
-		this.f_20913_ = -1;
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
 	}
 
 	/** broadcastBreakEvent(hand) */
@@ -380,11 +314,6 @@ public abstract class LivingEntity extends Entity {
 	/** getUseItemRemainingTicks() */
 	public int m_21212_() {
 		return f_20936_;
-	}
-
-	/** getTicksUsingItem() */
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
 	}
 
 	/** startUsingItem(hand) */
@@ -468,7 +397,6 @@ public abstract class LivingEntity extends Entity {
 		if (attacker instanceof LivingEntity living)
 			this.m_6703_(living);
 		this.f_20916_ = 10;
-		this.f_20917_ = 10;
 		this.m_21153_(this.m_21223_() - amount);
 		if (this.m_21224_() && !this.checkTotemDeathProtectionStandIn(source))
 			this.m_6667_(source);
@@ -519,15 +447,8 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMobTimestamp;
 	}
 
-	/** getLastHurtMob() */
-	@Nullable
-	public Entity m_21214_() {
-		return lastHurtMob;
-	}
-
 	/** setLastHurtMob() */
 	public void m_21335_(Entity entity) {
-		this.lastHurtMob = entity;
 	}
 
 	/** doHurtTarget() */
@@ -544,44 +465,5 @@ public abstract class LivingEntity extends Entity {
 	/** setArrowCount() */
 	public void m_21317_(int count) {
 		this.arrowCount = count;
-	}
-
-	// overridable properties
-
-	/** getMobType() */
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	/** canBreatheUnderwater() */
-	public boolean m_6040_() {
-		return false;
-	}
-
-	/** onClimbable() */
-	public boolean m_6147_() {
-		return false;
-	}
-
-	/** causeFallDamage(): no falling in the stand-in. */
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	/** getHurtSound() */
-	@Nullable
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	/** getDeathSound() */
-	@Nullable
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	/** isBaby() */
-	public boolean m_6162_() {
-		return false;
 	}
 }

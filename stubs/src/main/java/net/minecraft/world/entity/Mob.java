@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,18 +21,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
  */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_;
-	protected final GoalSelector f_21346_;
 	protected int f_21364_;
 	@Nullable
 	private LivingEntity target;
-	private boolean persistenceRequired;
-	private boolean noAi;
-	private boolean canPickUpLoot;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21345_ = new GoalSelector();
-		this.f_21346_ = new GoalSelector();
 		if (level != null && !level.m_5776_())
 			this.m_8099_();
 	}
@@ -50,11 +44,6 @@ public abstract class Mob extends LivingEntity {
 	/** Stand-in: the goal selector. */
 	public GoalSelector goalsStandIn() {
 		return f_21345_;
-	}
-
-	/** Stand-in: the target selector. */
-	public GoalSelector targetsStandIn() {
-		return f_21346_;
 	}
 
 	/** finalizeSpawn(): called once when the mob is spawned (EntityType.spawn), before it joins the level. */
@@ -97,51 +86,5 @@ public abstract class Mob extends LivingEntity {
 		if (hurt)
 			this.m_21335_(target);
 		return hurt;
-	}
-
-	/** removeWhenFarAway() */
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
-	/** setPersistenceRequired() */
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired() */
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	/** setNoAi() */
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	/** isNoAi() */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	/** setCanPickUpLoot() */
-	public void m_21553_(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
-	}
-
-	/** canPickUpLoot() */
-	public boolean m_21531_() {
-		return canPickUpLoot;
-	}
-
-	/** getAmbientSound() */
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	/** getAmbientSoundInterval() */
-	public int m_8100_() {
-		return 80;
 	}
 }

@@ -11,14 +11,4 @@ public enum MobCategory {
 		this.name = name;
 		this.max = max;
 	}
-
-	/** getName() */
-	public String m_21607_() {
-		return name;
-	}
-
-	/** getMaxInstancesPerChunk() */
-	public int m_21608_() {
-		return max;
-	}
 }

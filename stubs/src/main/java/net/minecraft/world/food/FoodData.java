@@ -23,28 +23,8 @@ public class FoodData {
 		}
 	}
 
-	/** getFoodLevel() */
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	/** setFoodLevel() */
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
 	/** needsFood() */
 	public boolean m_38721_() {
 		return foodLevel < 20;
-	}
-
-	/** getSaturationLevel() */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	/** setSaturation() */
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

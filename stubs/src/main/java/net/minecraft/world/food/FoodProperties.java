@@ -36,11 +36,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat() */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	/** canAlwaysEat() */
 	public boolean m_38747_() {
 		return canAlwaysEat;
@@ -82,27 +77,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat() */
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		/** alwaysEat() */
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast() */
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		/** effect(instance, probability) */
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			this.effects.add(new AbstractMap.SimpleEntry<Supplier<MobEffectInstance>, Float>(() -> effect, probability));
 			return this;
 		}
 

@@ -13,13 +13,11 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
 	private int broadcasts;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType() */
@@ -34,11 +32,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = this.f_38839_.size();
 		this.f_38839_.add(slot);
 		return slot;
-	}
-
-	/** getSlot(index) */
-	public Slot m_38853_(int index) {
-		return this.f_38839_.get(index);
 	}
 
 	/** stillValid(player) */
@@ -57,27 +50,12 @@ public abstract class AbstractContainerMenu {
 		++this.broadcasts;
 	}
 
-	/** Stand-in: how many times broadcastChanges ran. */
-	public int broadcastsStandIn() {
-		return broadcasts;
-	}
-
 	/** removed(player): the menu is closed; a carried stack goes back to the player. */
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			player.m_150109_().m_150079_(carried);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	/** getCarried() */
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	/** setCarried() */
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
 	}
 
 	/** moveItemStackTo(stack, from, to, reverse): merges into matching slots, then empty ones; true if anything moved. */

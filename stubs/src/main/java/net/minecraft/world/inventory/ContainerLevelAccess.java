@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import java.util.Optional;
-import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
@@ -34,13 +33,5 @@ public interface ContainerLevelAccess {
 	/** evaluate(function, defaultValue) */
 	default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T defaultValue) {
 		return this.m_6721_(function).orElse(defaultValue);
-	}
-
-	/** execute(consumer) */
-	default void m_39292_(BiConsumer<Level, BlockPos> consumer) {
-		this.m_6721_((level, pos) -> {
-			consumer.accept(level, pos);
-			return Optional.empty();
-		});
 	}
 }

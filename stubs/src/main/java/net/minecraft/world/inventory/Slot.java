@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu, backed by a container index. */
@@ -10,14 +9,10 @@ public class Slot {
 	private final int slot;
 	public final Container f_40218_;
 	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	/** getItem() */
@@ -56,11 +51,6 @@ public class Slot {
 		return true;
 	}
 
-	/** mayPickup(player) */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	/** getMaxStackSize() */
 	public int m_6641_() {
 		return f_40218_.m_6893_();
@@ -69,24 +59,5 @@ public class Slot {
 	/** getMaxStackSize(stack) */
 	public int m_5866_(ItemStack stack) {
 		return Math.min(this.m_6641_(), stack.m_41741_());
-	}
-
-	/** onTake(player, stack) */
-	public void m_142406_(Player player, ItemStack stack) {
-		this.m_6654_();
-	}
-
-	/** onQuickCraft(stack, original) */
-	public void m_40234_(ItemStack stack, ItemStack original) {
-	}
-
-	/** getContainerSlot() */
-	public int m_150661_() {
-		return slot;
-	}
-
-	/** isActive() */
-	public boolean m_6659_() {
-		return true;
 	}
 }

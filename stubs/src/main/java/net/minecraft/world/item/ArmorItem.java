@@ -10,46 +10,15 @@ import net.minecraft.world.level.Level;
 /** A piece of armour; use (right-click) puts it on, swapping with what is worn, as in the game. */
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40379_;
-	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40379_ = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-	}
-
-	/** getType() */
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
 	}
 
 	/** getEquipmentSlot() */
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	/** getMaterial() */
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
-	/** getDefense() */
-	public int m_40404_() {
-		return defense;
-	}
-
-	/** getToughness() */
-	public float m_40405_() {
-		return toughness;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
 	}
 
 	@Override
@@ -78,11 +47,6 @@ public class ArmorItem extends Item {
 		/** getSlot() */
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		/** getName() */
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

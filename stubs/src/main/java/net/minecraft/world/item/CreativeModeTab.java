@@ -17,7 +17,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
 	private List<ItemStack> displayItems;
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
@@ -29,18 +28,6 @@ public class CreativeModeTab {
 	/** Forge: builder() */
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/** getDisplayName() */
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	/** getIconItem() */
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
 	}
 
 	/** buildContents(parameters): runs the generator. */
@@ -110,24 +97,9 @@ public class CreativeModeTab {
 		/** accept(stack, visibility) */
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		/** accept(stack) */
-		default void m_246342_(ItemStack stack) {
-			this.m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		/** accept(item, visibility) */
-		default void m_245282_(ItemLike item, TabVisibility visibility) {
-			this.m_246267_(new ItemStack(item), visibility);
-		}
-
 		/** accept(item) */
 		default void m_246326_(ItemLike item) {
 			this.m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		/** acceptAll(stacks) */
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
 		}
 	}
 }

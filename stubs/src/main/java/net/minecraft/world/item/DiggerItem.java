@@ -5,24 +5,14 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 /** A mining tool: fast on the blocks of its tag. */
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	protected final float f_40981_;
-	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
-		this.f_40981_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(this.blocks) ? this.f_40981_ : 1.0F;
 	}
 
 	/** hurtEnemy: the tool takes 2 damage. */
@@ -30,10 +20,5 @@ public class DiggerItem extends TieredItem {
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
-	}
-
-	/** getAttackDamage() */
-	public float m_40988_() {
-		return attackDamageBaseline;
 	}
 }

@@ -13,14 +13,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -114,11 +112,6 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	/** getDestroySpeed(stack, state) */
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
 	/** isEdible() */
 	public boolean m_41472_() {
 		return this.foodProperties != null;
@@ -140,69 +133,9 @@ public class Item implements ItemLike {
 		return this.maxDamage;
 	}
 
-	/** canBeDepleted() */
-	public boolean m_41465_() {
-		return this.maxDamage > 0;
-	}
-
-	/** getRarity(stack): enchanted items are one step rarer. */
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return this.rarity;
-		switch (this.rarity) {
-			case COMMON:
-			case UNCOMMON:
-				return Rarity.RARE;
-			case RARE:
-				return Rarity.EPIC;
-			default:
-				return this.rarity;
-		}
-	}
-
-	/** isEnchantable(stack) */
-	public boolean m_8120_(ItemStack stack) {
-		return this.getMaxStackSize(stack) == 1 && this.isDamageable(stack);
-	}
-
-	/** getEnchantmentValue() */
-	public int m_6473_() {
-		return 0;
-	}
-
 	/** isValidRepairItem(stack, repair) */
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
-	}
-
-	/** getCraftingRemainingItem() */
-	@Nullable
-	public Item m_41470_() {
-		return this.craftingRemainingItem;
-	}
-
-	/** isFireResistant() */
-	public boolean m_41475_() {
-		return this.isFireResistant;
-	}
-
-	/** getDescriptionId(): "item.<namespace>.<path>" from the registry key. */
-	public String m_5524_() {
-		if (this.descriptionId == null) {
-			ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-			this.descriptionId = key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
-		}
-		return this.descriptionId;
-	}
-
-	/** getDescriptionId(stack) */
-	public String m_5671_(ItemStack stack) {
-		return this.m_5524_();
-	}
-
-	/** getName(stack) */
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(this.m_5671_(stack));
 	}
 
 	// Forge
@@ -217,17 +150,6 @@ public class Item implements ItemLike {
 		return this.m_41462_();
 	}
 
-	/** Forge: whether the stack takes damage. */
-	public boolean isDamageable(ItemStack stack) {
-		return this.m_41465_();
-	}
-
-	/** Forge: food of a stack for an entity. */
-	@Nullable
-	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) {
-		return this.m_41473_();
-	}
-
 	/** Forge: called when an entity swings this item; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
@@ -235,12 +157,6 @@ public class Item implements ItemLike {
 
 	/** Forge: called each player tick for each worn armour stack. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	/** Forge: the armour texture to use (null = the material's). */
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 
 	/** Forge: hands the item's client extensions (renderers) to the consumer; none by default. */
@@ -293,27 +209,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** craftRemainder() */
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		/** rarity() */
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		/** fireResistant() */
-		public Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
-
-		/** Forge: setNoRepair() */
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

@@ -10,21 +10,6 @@ public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	/** isOnCooldown(item) */
-	public boolean m_41519_(Item item) {
-		return this.m_41521_(item, 0.0F) > 0.0F;
-	}
-
-	/** getCooldownPercent(item, partialTick): fraction of the cooldown still left. */
-	public float m_41521_(Item item, float partialTick) {
-		int[] c = cooldowns.get(item);
-		if (c == null)
-			return 0.0F;
-		float total = (float) (c[1] - c[0]);
-		float left = (float) c[1] - ((float) tickCount + partialTick);
-		return Math.max(0.0F, Math.min(1.0F, left / total));
-	}
-
 	/** tick() */
 	public void m_41518_() {
 		++tickCount;
@@ -36,11 +21,6 @@ public class ItemCooldowns {
 	/** addCooldown(item, ticks) */
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
-	}
-
-	/** removeCooldown(item) */
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
 	}
 
 	/** Stand-in: ticks left on the item's cooldown (0 if none). */

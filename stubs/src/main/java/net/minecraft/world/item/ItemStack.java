@@ -10,10 +10,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -91,11 +89,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return this.m_41720_() == other;
 	}
 
-	/** is(tag) */
-	public boolean m_204117_(TagKey<Item> itemTag) {
-		return TagKey.hasStandIn(itemTag, this.m_41720_());
-	}
-
 	/** getCount() */
 	public int m_41613_() {
 		return this.m_41619_() ? 0 : count;
@@ -161,11 +154,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return this.m_41741_() > 1 && (!this.m_41763_() || !this.m_41768_());
 	}
 
-	/** isSameItem(a, b) */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
-	}
-
 	/** isSameItemSameTags(a, b) */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		if (!a.m_150930_(b.m_41720_()))
@@ -176,13 +164,6 @@ public final class ItemStack implements ICapabilityProvider {
 	/** matches(a, b): same item, count and tag. */
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
 		return a == b || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
-	// tag
-
-	/** hasTag() */
-	public boolean m_41782_() {
-		return !this.m_41619_() && this.tag != null && !this.tag.m_128456_();
 	}
 
 	/** getTag() */
@@ -201,21 +182,6 @@ public final class ItemStack implements ICapabilityProvider {
 	/** setTag() */
 	public void m_41751_(@Nullable CompoundTag tag) {
 		this.tag = tag;
-	}
-
-	/** getOrCreateTagElement(key) */
-	public CompoundTag m_41698_(String key) {
-		if (this.tag != null && this.tag.m_128425_(key, 10))
-			return this.tag.m_128469_(key);
-		CompoundTag element = new CompoundTag();
-		this.m_41700_(key, element);
-		return element;
-	}
-
-	/** getTagElement(key) */
-	@Nullable
-	public CompoundTag m_41737_(String key) {
-		return this.tag != null && this.tag.m_128425_(key, 10) ? this.tag.m_128469_(key) : null;
 	}
 
 	/** addTagElement(key, tag) */
@@ -331,11 +297,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return this.m_41720_().m_8105_(this);
 	}
 
-	/** getUseAnimation() */
-	public UseAnim m_41780_() {
-		return this.m_41720_().m_6164_(this);
-	}
-
 	/** isEdible() */
 	public boolean m_41614_() {
 		return this.m_41720_().m_41472_();
@@ -362,21 +323,6 @@ public final class ItemStack implements ICapabilityProvider {
 	/** Forge: the worn-armour tick. */
 	public void onArmorTick(Level level, Player player) {
 		this.m_41720_().onArmorTick(this, level, player);
-	}
-
-	/** hasFoil() */
-	public boolean m_41790_() {
-		return this.m_41720_().m_5812_(this);
-	}
-
-	/** getRarity() */
-	public Rarity m_41791_() {
-		return this.m_41720_().m_41460_(this);
-	}
-
-	/** getHoverName() */
-	public Component m_41611_() {
-		return this.m_41720_().m_7626_(this);
 	}
 
 	/** Forge: capabilities (none on stacks in the stand-in). */

@@ -5,18 +5,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	/** getDamage() */
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	/** hurtEnemy: the sword takes 1 damage. */

@@ -12,19 +12,6 @@ public interface EntityGetter {
 	/** getEntitiesOfClass(cls, box, filter): entities of that class whose box meets the given box. */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	/** getEntitiesOfClass(cls, box) */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	/** getEntities(except, box, filter) */
-	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
-
-	/** getEntities(except, box) */
-	default List<Entity> m_45933_(Entity except, AABB box) {
-		return m_6249_(except, box, e -> true);
-	}
-
 	/** players() */
 	List<? extends Player> m_6907_();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 /** An explosion as asked for; the stand-in has no physics, so it breaks and hurts nothing (Level keeps it for reading). */
 public class Explosion {
@@ -12,7 +11,6 @@ public class Explosion {
 	private final double y;
 	private final double z;
 	private final float radius;
-	private final Level.ExplosionInteraction interaction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.level = level;
@@ -21,24 +19,9 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.interaction = interaction;
-	}
-
-	/** getPosition() */
-	public Vec3 m_252906_() {
-		return new Vec3(x, y, z);
-	}
-
-	/** getDirectSourceEntity() */
-	public Entity m_253049_() {
-		return source;
 	}
 
 	public float radiusStandIn() {
 		return radius;
-	}
-
-	public Level.ExplosionInteraction interactionStandIn() {
-		return interaction;
 	}
 }

@@ -45,8 +45,6 @@ import net.minecraft.world.phys.AABB;
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -91,11 +89,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	/** getGameTime() */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** getDayTime() */
 	public long m_46468_() {
 		return gameTime;
@@ -120,11 +113,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(m_46791_(), m_46468_(), 0L, 0.0F);
-	}
-
-	/** isLoaded() */
-	public boolean m_46749_(BlockPos pos) {
-		return true;
 	}
 
 	// ----- blocks
@@ -175,21 +163,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	/** destroyBlock(): level event 2001, then air. Nothing drops: the stand-in has no loot tables. */
-	@Override
-	public boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity breaker, int recursionLeft) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		m_46796_(2001, pos, Block.m_49956_(state));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockEntity be = blockEntities.get(pos);
@@ -212,14 +185,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
 			be.m_7651_();
-	}
-
-	/** updateNeighbourForOutputSignal(): comparators are not simulated. */
-	public void m_46717_(BlockPos pos, Block block) {
-	}
-
-	/** sendBlockUpdated(): nothing to send in one process. */
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override
@@ -288,15 +253,6 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : entitiesStandIn())
 			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				list.add(type.cast(e));
-		return list;
-	}
-
-	@Override
-	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> list = new ArrayList<>();
-		for (Entity e : entitiesStandIn())
-			if (e != except && e.m_20191_().m_82381_(box) && filter.test(e))
-				list.add(e);
 		return list;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -39,8 +38,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 
 	/** playSound(except, pos, sound, source, volume, pitch): nothing is heard in the stand-in. */
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	/** addParticle(): nothing is drawn in the stand-in. */
-	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
 }

@@ -16,11 +16,6 @@ public interface LevelReader extends BlockGetter {
 	/** registryAccess() */
 	RegistryAccess m_9598_();
 
-	/** isEmptyBlock() */
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	/** hasChunkAt(): the stand-in's world is all loaded. */
 	default boolean m_46805_(BlockPos pos) {
 		return true;

@@ -9,17 +9,6 @@ public interface LevelWriter {
 	/** setBlock(pos, state, flags) */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock(pos, isMoving) */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	/** destroyBlock(pos, drop, breaker, recursionLeft) */
-	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft);
-
-	/** destroyBlock(pos, drop) */
-	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7740_(pos, drop, null, 512);
-	}
-
 	/** addFreshEntity() */
 	default boolean m_7967_(Entity entity) {
 		return false;

@@ -44,16 +44,6 @@ public class AABB {
 		return m_82377_(amount, amount, amount);
 	}
 
-	/** move(x, y, z) */
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	/** move(Vec3) */
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	/** intersects(): the boxes overlap (touching faces do not count). */
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
@@ -67,11 +57,6 @@ public class AABB {
 	/** contains(Vec3) */
 	public boolean m_82390_(Vec3 v) {
 		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	/** getCenter() */
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
 	@Override

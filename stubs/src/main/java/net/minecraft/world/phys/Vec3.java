@@ -21,33 +21,6 @@ public class Vec3 {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
-	/** atBottomCenterOf() */
-	public static Vec3 m_82539_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-	}
-
-	/** directionFromRotation(xRot, yRot): unit look vector for pitch and yaw in degrees. */
-	public static Vec3 m_82498_(float xRot, float yRot) {
-		double yaw = -yRot * (Math.PI / 180) - Math.PI, pitch = -xRot * (Math.PI / 180);
-		double cosPitch = -Math.cos(pitch);
-		return new Vec3(Math.sin(yaw) * cosPitch, Math.sin(pitch), Math.cos(yaw) * cosPitch);
-	}
-
-	/** x() */
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	/** y() */
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	/** z() */
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	/** add(x, y, z) */
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
@@ -68,11 +41,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
 
-	/** multiply(x, y, z) */
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
 	/** length() */
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
@@ -87,27 +55,6 @@ public class Vec3 {
 	/** dot() */
 	public double m_82526_(Vec3 v) {
 		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
-	/** distanceToSqr(x, y, z) */
-	public double m_82531_(double x, double y, double z) {
-		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** distanceToSqr(Vec3) */
-	public double m_82557_(Vec3 v) {
-		return m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	/** distanceTo() */
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
-	/** horizontalDistanceSqr() */
-	public double m_165925_() {
-		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
 	}
 
 	@Override

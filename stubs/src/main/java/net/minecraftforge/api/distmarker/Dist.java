@@ -4,12 +4,4 @@ package net.minecraftforge.api.distmarker;
 /** The physical side. The stand-in runs both in one process. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
-
-	public boolean isDedicatedServer() {
-		return this == DEDICATED_SERVER;
-	}
 }

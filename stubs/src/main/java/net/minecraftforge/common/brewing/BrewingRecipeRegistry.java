@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -26,29 +25,5 @@ public class BrewingRecipeRegistry {
 				return output;
 		}
 		return ItemStack.f_41583_;
-	}
-
-	public static synchronized boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).m_41619_();
-	}
-
-	public static synchronized boolean isValidIngredient(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		for (IBrewingRecipe recipe : recipes)
-			if (recipe.isIngredient(stack))
-				return true;
-		return false;
-	}
-
-	public static synchronized boolean isValidInput(ItemStack stack) {
-		for (IBrewingRecipe recipe : recipes)
-			if (recipe.isInput(stack))
-				return true;
-		return false;
-	}
-
-	public static synchronized List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(new ArrayList<>(recipes));
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 /** A capability key; compared by identity. */
 public final class Capability<T> {
 	private final String name;
@@ -13,10 +11,6 @@ public final class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
 	@Override

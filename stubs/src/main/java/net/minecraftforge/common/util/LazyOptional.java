@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -55,10 +54,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(getValue()) : Optional.empty();
 	}
 
 	public void invalidate() {

@@ -1,15 +1,9 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	/** A Class: its static @SubscribeEvent methods; any other object: its instance @SubscribeEvent methods. */
 	void register(Object target);
-
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-	void unregister(Object object);
 
 	/** Calls every listener whose parameter type the event is an instance of; returns whether it was cancelled. */
 	boolean post(Event event);

@@ -8,7 +8,6 @@ import software.bernie.geckolib.util.RenderUtils;
 
 /** An animated item (or armour). */
 public interface GeoItem extends SingletonGeoAnimatable {
-	String ID_NBT_KEY = "GeckoLibID";
 
 	/** Asks the item for its RenderProvider once (client side; the stand-in is both sides). */
 	static Supplier<Object> makeRenderer(GeoItem item) {

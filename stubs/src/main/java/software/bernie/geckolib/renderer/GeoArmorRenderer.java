@@ -27,12 +27,9 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected HumanoidModel<?> baseModel;
 	protected float scaleWidth = 1;
 	protected float scaleHeight = 1;
 	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 	protected GeoBone head;
 	protected GeoBone body;
 	protected GeoBone rightArm;
@@ -68,37 +65,12 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		return this.model.getTextureResource(animatable);
 	}
 
-	public Entity getCurrentEntity() {
-		return this.currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return this.currentStack;
-	}
-
-	public EquipmentSlot getCurrentSlot() {
-		return this.currentSlot;
-	}
-
-	@Nullable
-	public GeoBone getHeadBone() {
-		return this.head;
-	}
-
-	@Nullable
-	public GeoBone getBodyBone() {
-		return this.body;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
 		if (entity == null || slot == null || baseModel == null)
 			return;
-		this.baseModel = baseModel;
 		this.currentEntity = entity;
-		this.currentStack = stack;
 		this.animatable = (T) stack.m_41720_();
-		this.currentSlot = slot;
 	}
 
 	@Override

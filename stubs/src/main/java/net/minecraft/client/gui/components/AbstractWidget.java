@@ -13,7 +13,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	private int x;
 	private int y;
 	private Component message;
-	protected boolean f_93622_;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
@@ -28,7 +27,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (this.f_93624_) {
-			this.f_93622_ = mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 			this.m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 		}
 	}
@@ -49,42 +47,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 
 	protected boolean m_93680_(double mouseX, double mouseY) {
 		return this.f_93623_ && this.f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-	}
-
-	@Override
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return m_93680_(mouseX, mouseY);
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 }

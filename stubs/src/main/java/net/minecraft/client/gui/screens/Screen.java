@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -28,10 +27,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	@Override
@@ -74,29 +69,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		this.renderables.add(renderable);
-		return renderable;
-	}
-
-	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T listener) {
-		this.children.add(listener);
-		return listener;
-	}
-
-	protected void m_169411_(GuiEventListener listener) {
-		if (listener instanceof Renderable r)
-			this.renderables.remove(r);
-		this.children.remove(listener);
-	}
-
 	protected void m_169413_() {
 		this.renderables.clear();
 		this.children.clear();
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return Collections.unmodifiableList(children);
 	}
 
 	/** init(minecraft, width, height): called when the screen is shown. */
@@ -119,9 +94,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_7861_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

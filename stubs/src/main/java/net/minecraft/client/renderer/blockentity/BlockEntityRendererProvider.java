@@ -3,8 +3,6 @@ package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -16,40 +14,14 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	class Context {
 		private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
 		private final ItemRenderer itemRenderer;
-		private final EntityRenderDispatcher entityRenderer;
 		private final EntityModelSet modelSet;
 		private final Font font;
 
 		public Context(BlockEntityRenderDispatcher blockEntityRenderDispatcher, ItemRenderer itemRenderer, EntityRenderDispatcher entityRenderer, EntityModelSet modelSet, Font font) {
 			this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
 			this.itemRenderer = itemRenderer;
-			this.entityRenderer = entityRenderer;
 			this.modelSet = modelSet;
 			this.font = font;
-		}
-
-		public BlockEntityRenderDispatcher m_173581_() {
-			return blockEntityRenderDispatcher;
-		}
-
-		public ItemRenderer m_234447_() {
-			return itemRenderer;
-		}
-
-		public EntityRenderDispatcher m_234446_() {
-			return entityRenderer;
-		}
-
-		public EntityModelSet m_173585_() {
-			return modelSet;
-		}
-
-		public ModelPart m_173582_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
-
-		public Font m_173586_() {
-			return font;
 		}
 	}
 }

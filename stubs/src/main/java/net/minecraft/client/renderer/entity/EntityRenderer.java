@@ -9,13 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRenderDispatcher f_114476_;
 	private final Font font;
 	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.f_114476_ = context.m_174022_();
 		this.font = context.m_174028_();
 	}
 
@@ -24,12 +21,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public Font m_114481_() {
-		return font;
-	}
-
-	public float shadowRadiusStandIn() {
-		return f_114477_;
-	}
 }

@@ -28,16 +28,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.font = font;
 		}
 
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
-
 		public ItemRenderer m_174025_() {
 			return itemRenderer;
-		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
 		}
 
 		public ModelManager m_266367_() {

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -34,10 +33,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M m_7200_() {
 		return this.f_115290_;
-	}
-
-	public List<RenderLayer<T, M>> layersStandIn() {
-		return Collections.unmodifiableList(f_115291_);
 	}
 
 	@Override

@@ -11,14 +11,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 /** Draws a projectile as its item: a frame asks the entity for the item (m_7846_) and draws nothing. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
-	private final float scale;
-	private final boolean fullBright;
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
 		super(context);
 		this.itemRenderer = context.m_174025_();
-		this.scale = scale;
-		this.fullBright = fullBright;
 	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

@@ -11,10 +11,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation nameStandIn() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "TextureAtlasSprite{" + name + "}";

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,14 +27,6 @@ public class ItemEntity extends Entity {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	@Override
@@ -81,20 +72,5 @@ public class ItemEntity extends Entity {
 	/** setDefaultPickUpDelay() */
 	public void m_32060_() {
 		this.pickupDelay = 10;
-	}
-
-	/** setNoPickUpDelay() */
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	/** hasPickUpDelay() */
-	public boolean m_32063_() {
-		return this.pickupDelay > 0;
-	}
-
-	/** getAge() */
-	public int m_32059_() {
-		return age;
 	}
 }

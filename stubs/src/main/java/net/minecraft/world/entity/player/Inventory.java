@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** A player's inventory: 36 main slots (0-8 hotbar), 4 armour (feet..head), 1 off hand. */
 public class Inventory implements Container {
-	public static final int f_150066_ = 36;
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -25,11 +24,6 @@ public class Inventory implements Container {
 	/** getSelected(): the hotbar stack in hand. */
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	/** getSelectionSize() */
-	public static int m_36059_() {
-		return 9;
 	}
 
 	/** getFreeSlot() */
@@ -115,11 +109,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack.m_41777_(), false);
 	}
 
-	/** getArmor(index) */
-	public ItemStack m_36052_(int index) {
-		return f_35975_.get(index);
-	}
-
 	/** Stand-in: the game's inventory tick: inventoryTick on every stack, then Forge's onArmorTick on worn armour. */
 	public void tickStandIn() {
 		for (NonNullList<ItemStack> list : compartments)
@@ -174,17 +163,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		int[] i = {slot};
-		NonNullList<ItemStack> list = slot < 0 ? null : compartment(i);
-		if (list == null)
-			return ItemStack.f_41583_;
-		ItemStack s = list.get(i[0]);
-		list.set(i[0], ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] i = {slot};
 		NonNullList<ItemStack> list = slot < 0 ? null : compartment(i);
@@ -195,21 +173,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		++this.timesChanged;
-	}
-
-	/** getTimesChanged() */
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_() && player.m_20280_(f_35978_) <= 64.0D;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 
 import javax.annotation.Nullable;
 
@@ -13,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -122,16 +120,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
-	/** addItem(stack) */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** drop(stack, throwRandomly): an item entity at the player's eyes, added to the level. */
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean throwRandomly) {
@@ -146,11 +134,6 @@ public abstract class Player extends LivingEntity {
 	/** getCooldowns() */
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	/** getFoodData() */
-	public FoodData m_36324_() {
-		return f_36097_;
 	}
 
 	/** canEat(canAlwaysEat) */
@@ -174,30 +157,9 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	/** getGameProfile() */
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
-	}
-
-	// menus
-
-	/** openMenu(provider): the provider's menu becomes the open menu. */
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (this.f_36096_ != this.f_36095_)
-			this.m_6915_();
-		this.containerCounter = this.containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(this.containerCounter, this.inventory, this);
-		if (menu == null)
-			return OptionalInt.empty();
-		this.f_36096_ = menu;
-		return OptionalInt.of(this.containerCounter);
 	}
 
 	/** Stand-in: the next container id (as openMenu numbers them). */

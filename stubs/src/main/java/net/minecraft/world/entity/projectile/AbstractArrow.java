@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,7 +34,6 @@ public abstract class AbstractArrow extends Projectile {
 	public int f_36706_;
 	private int life;
 	private double baseDamage = 2.0D;
-	private int knockback;
 	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -56,14 +54,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	@Override
@@ -162,29 +152,13 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	/** getBaseDamage() */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback() */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	/** getKnockback() */
-	public int m_150123_() {
-		return knockback;
 	}
 
 	/** setCritArrow() */
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	/** isCritArrow() */
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	public enum Pickup {

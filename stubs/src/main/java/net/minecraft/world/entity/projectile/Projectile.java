@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.projectile;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
@@ -16,8 +14,6 @@ import net.minecraft.world.phys.Vec3;
 /** A projectile: owner, shoot (direction and speed), hit hooks. */
 public abstract class Projectile extends Entity {
 	@Nullable
-	private UUID ownerUUID;
-	@Nullable
 	private Entity cachedOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
@@ -27,7 +23,6 @@ public abstract class Projectile extends Entity {
 	/** setOwner() */
 	public void m_5602_(@Nullable Entity owner) {
 		this.cachedOwner = owner;
-		this.ownerUUID = owner == null ? null : owner.m_20148_();
 	}
 
 	/** getOwner() */
@@ -49,15 +44,6 @@ public abstract class Projectile extends Entity {
 		this.m_146926_((float) (Math.atan2(v.f_82480_, horizontal) * (180F / Math.PI)));
 		this.f_19859_ = this.m_146908_();
 		this.f_19860_ = this.m_146909_();
-	}
-
-	/** shootFromRotation(shooter, xRot, yRot, zOffs, velocity, inaccuracy) */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffs, float velocity, float inaccuracy) {
-		float rad = (float) (Math.PI / 180.0D);
-		float x = -(float) Math.sin(yRot * rad) * (float) Math.cos(xRot * rad);
-		float y = -(float) Math.sin((xRot + zOffs) * rad);
-		float z = (float) Math.cos(yRot * rad) * (float) Math.cos(xRot * rad);
-		this.m_6686_(x, y, z, velocity, inaccuracy);
 	}
 
 	/** onHit(result): dispatches to onHitEntity / onHitBlock. */

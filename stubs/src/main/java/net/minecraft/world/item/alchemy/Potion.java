@@ -30,23 +30,4 @@ public class Potion {
 		Potion potion = key == null ? null : ForgeRegistries.POTIONS.getValue(key);
 		return potion == null ? Potions.f_43598_ : potion;
 	}
-
-	/** getEffects() */
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
-
-	/** getName(prefix) */
-	public String m_43492_(String prefix) {
-		ResourceLocation key = ForgeRegistries.POTIONS.getKey(this);
-		return prefix + (name != null ? name : key == null ? "empty" : key.m_135815_());
-	}
-
-	/** hasInstantEffects() */
-	public boolean m_43491_() {
-		for (MobEffectInstance e : effects)
-			if (e.m_19544_().m_8093_())
-				return true;
-		return false;
-	}
 }

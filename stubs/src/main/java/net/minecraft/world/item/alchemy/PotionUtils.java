@@ -1,14 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item.alchemy;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,10 +28,5 @@ public class PotionUtils {
 	/** getPotion(tag) */
 	public static Potion m_43577_(@Nullable CompoundTag tag) {
 		return tag == null ? Potions.f_43598_ : Potion.m_43489_(tag.m_128461_("Potion"));
-	}
-
-	/** getMobEffects(stack) */
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return new ArrayList<>(m_43579_(stack).m_43488_());
 	}
 }

@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /** A set of accepted items; test(stack) is true for a stack of one of them (an empty ingredient accepts an empty stack). */
 public class Ingredient implements Predicate<ItemStack> {
@@ -20,16 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = items;
 	}
 
-	/** of() */
-	public static Ingredient m_151265_() {
-		return f_43901_;
-	}
-
-	/** of(items...) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43921_(Arrays.stream(items).map(ItemStack::new));
-	}
-
 	/** of(stacks...) */
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return m_43921_(Arrays.stream(stacks));
@@ -39,11 +28,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient m_43921_(Stream<ItemStack> stacks) {
 		ItemStack[] array = stacks.filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
 		return array.length == 0 ? f_43901_ : new Ingredient(array);
-	}
-
-	/** getItems() */
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	/** isEmpty() */

@@ -22,11 +22,6 @@ public class EnchantmentHelper {
 		return tag;
 	}
 
-	/** setEnchantmentLevel(tag, level) */
-	public static void m_182440_(CompoundTag tag, int level) {
-		tag.m_128376_("lvl", (short) level);
-	}
-
 	/** getEnchantmentLevel(tag) */
 	public static int m_182438_(CompoundTag tag) {
 		return Math.max(0, Math.min(255, tag.m_128451_("lvl")));

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class Biomes {
 	public static final ResourceKey<Biome> f_48202_ = key("plains");
-	public static final ResourceKey<Biome> f_48203_ = key("desert");
 
 	private static ResourceKey<Biome> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name));

@@ -7,21 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -53,16 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		});
 	}
 
-	/** stateById() */
-	public static synchronized BlockState m_49803_(int id) {
-		return id >= 0 && id < STATES_BY_ID.size() ? STATES_BY_ID.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
-	/** box(): a shape in sixteenths of a block. */
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
-	}
-
 	/** createBlockStateDefinition(): blocks add their properties here. */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
@@ -86,33 +69,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	/** setPlacedBy() */
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	/** playerWillDestroy() */
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	/** getSoundType() */
-	public SoundType m_49962_(BlockState state) {
-		return state.m_60827_();
-	}
-
 	/** asItem(): the item registered for this block, else air. */
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
-
-	/** Forge: how readily fire burns the block away. */
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	/** Forge: how readily fire spreads from the block. */
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
 	}
 
 	@Override

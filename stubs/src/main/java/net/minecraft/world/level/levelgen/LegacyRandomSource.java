@@ -14,33 +14,8 @@ public class LegacyRandomSource implements RandomSource {
 	}
 
 	@Override
-	public RandomSource m_213769_() {
-		return new LegacyRandomSource(random.nextLong());
-	}
-
-	@Override
-	public void m_188584_(long seed) {
-		random.setSeed(seed);
-	}
-
-	@Override
-	public int m_188502_() {
-		return random.nextInt();
-	}
-
-	@Override
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
-	}
-
-	@Override
-	public long m_188505_() {
-		return random.nextLong();
-	}
-
-	@Override
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 
 	@Override
@@ -51,10 +26,5 @@ public class LegacyRandomSource implements RandomSource {
 	@Override
 	public double m_188500_() {
 		return random.nextDouble();
-	}
-
-	@Override
-	public double m_188583_() {
-		return random.nextGaussian();
 	}
 }

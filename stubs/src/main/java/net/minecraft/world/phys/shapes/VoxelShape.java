@@ -7,19 +7,7 @@ import net.minecraft.world.phys.AABB;
 
 /** A block shape: the boxes it is made of (block-local coordinates, 0..1). */
 public class VoxelShape {
-	private final List<AABB> boxes;
 
 	public VoxelShape(List<AABB> boxes) {
-		this.boxes = List.copyOf(boxes);
-	}
-
-	/** toAabbs() */
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
-
-	/** isEmpty() */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
 	}
 }

@@ -20,20 +20,14 @@ public class PlayerEvent extends LivingEvent {
 	/** Forge bus: a new player entity replaces the old one (death, return from the End). */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
 			super(_new);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 

@@ -25,15 +25,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return Collections.unmodifiableMap(this.animationControllers);
 	}
 
-	@SuppressWarnings("unchecked")
-	public void addController(AnimationController<?> controller) {
-		this.animationControllers.put(controller.getName(), (AnimationController<T>) controller);
-	}
-
-	public void removeController(String name) {
-		this.animationControllers.remove(name);
-	}
-
 	public void tryTriggerAnimation(String controllerName, String animName) {
 		AnimationController<T> controller = this.animationControllers.get(controllerName);
 		if (controller != null)

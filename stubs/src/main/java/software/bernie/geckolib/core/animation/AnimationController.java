@@ -21,8 +21,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected RawAnimation triggeredAnimation;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
-	protected double transitionLength;
-	protected double animationSpeed = 1;
 	protected boolean needsAnimationReload;
 	protected double tickOffset;
 	protected int framesProcessed;
@@ -38,23 +36,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
-	}
-
-	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
-		this.triggerableAnimations.put(name, animation);
-		return this;
-	}
-
-	public AnimationController<T> setAnimationSpeed(double speed) {
-		this.animationSpeed = speed;
-		return this;
-	}
-
-	public AnimationController<T> setTransitionLength(int ticks) {
-		this.transitionLength = ticks;
-		return this;
 	}
 
 	public String getName() {
@@ -67,14 +49,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public RawAnimation getCurrentRawAnimation() {
 		return this.currentRawAnimation;
-	}
-
-	public boolean isPlayingTriggeredAnimation() {
-		return this.triggeredAnimation != null && this.animationState != State.STOPPED;
-	}
-
-	public boolean hasAnimationFinished() {
-		return this.currentRawAnimation != null && this.animationState == State.STOPPED;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {

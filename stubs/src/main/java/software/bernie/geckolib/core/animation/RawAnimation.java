@@ -24,21 +24,6 @@ public final class RawAnimation {
 		return then(animationName, Animation.LoopType.LOOP);
 	}
 
-	public RawAnimation thenPlayAndHold(String animation) {
-		return then(animation, Animation.LoopType.HOLD_ON_LAST_FRAME);
-	}
-
-	public RawAnimation thenWait(int ticks) {
-		this.animationList.add(new Stage("internal.wait", Animation.LoopType.PLAY_ONCE, ticks));
-		return this;
-	}
-
-	public RawAnimation thenPlayXTimes(String animation, int times) {
-		for (int i = 0; i < times; i++)
-			then(animation, i == times - 1 ? Animation.LoopType.DEFAULT : Animation.LoopType.PLAY_ONCE);
-		return this;
-	}
-
 	public RawAnimation then(String animationName, Animation.LoopType loopType) {
 		this.animationList.add(new Stage(animationName, loopType, 0));
 		return this;

@@ -11,24 +11,12 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Armour layer: keeps its inner and outer armour models; draws nothing. */
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private final A innerModel;
-	private final A outerModel;
 
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 
 	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	public A innerModelStandIn() {
-		return innerModel;
-	}
-
-	public A outerModelStandIn() {
-		return outerModel;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-	private boolean syncable;
 	private final String descriptionId;
 
 	protected Attribute(String descriptionId, double defaultValue) {
@@ -16,25 +15,14 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	/** isClientSyncable() */
-	public boolean m_22086_() {
-		return syncable;
-	}
-
 	/** setSyncable() */
 	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 
 	/** sanitizeValue(): the value as getValue() reports it. */
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	/** getDescriptionId() */
-	public String m_22087_() {
-		return descriptionId;
 	}
 
 	@Override

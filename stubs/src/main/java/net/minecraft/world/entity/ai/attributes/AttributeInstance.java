@@ -15,11 +15,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	/** getAttribute() */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	/** getBaseValue() */
 	public double m_22115_() {
 		return baseValue;
@@ -36,11 +31,5 @@ public class AttributeInstance {
 	/** getValue(): the base value sanitized by the attribute (no modifiers in the stand-in). */
 	public double m_22135_() {
 		return attribute.m_6740_(baseValue);
-	}
-
-	/** replaceFrom(other) */
-	public void m_22102_(AttributeInstance other) {
-		this.baseValue = other.baseValue;
-		onDirty.accept(this);
 	}
 }

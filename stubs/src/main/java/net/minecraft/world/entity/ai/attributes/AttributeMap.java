@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -38,25 +37,5 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
-	}
-
-	/** getBaseValue() */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
-	}
-
-	/** assignValues(other): copies every base value of other that this map can hold. */
-	public void m_22159_(AttributeMap other) {
-		for (AttributeInstance from : other.attributes.values()) {
-			AttributeInstance to = m_22146_(from.m_22099_());
-			if (to != null)
-				to.m_22102_(from);
-		}
-	}
-
-	/** Stand-in: the instances created so far. */
-	public Collection<AttributeInstance> instancesStandIn() {
-		return attributes.values();
 	}
 }

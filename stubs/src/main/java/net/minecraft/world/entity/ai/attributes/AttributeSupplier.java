@@ -28,11 +28,6 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	/** getBaseValue() */
-	public double m_22253_(Attribute attribute) {
-		return getAttributeInstance(attribute).m_22115_();
-	}
-
 	/** createInstance(): a fresh instance with this supplier's base value, or null if the type lacks it. */
 	@Nullable
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
@@ -47,11 +42,6 @@ public class AttributeSupplier {
 	/** hasAttribute() */
 	public boolean m_22258_(Attribute attribute) {
 		return instances.containsKey(attribute);
-	}
-
-	/** Stand-in: the attributes this supplier holds. */
-	public java.util.Set<Attribute> attributesStandIn() {
-		return instances.keySet();
 	}
 
 	/** builder() */
@@ -90,16 +80,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			create(attribute).m_22100_(value);
 			return this;
-		}
-
-		/** Forge: combine(other) */
-		public void combine(Builder other) {
-			builder.putAll(other.builder);
-		}
-
-		/** Forge: hasAttribute(attribute) */
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
 		}
 
 		/** build() */

@@ -22,8 +22,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	protected final Class<T> f_25020_;
 	protected final Predicate<LivingEntity> f_25021_;
 	protected final Predicate<LivingEntity> f_25022_;
-	private final double walkSpeedModifier;
-	private final double sprintSpeedModifier;
 
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier) {
 		this(mob, avoidClass, e -> true, maxDist, walkSpeedModifier, sprintSpeedModifier, e -> !(e instanceof Player p) || !p.m_5833_() && !p.m_7500_());
@@ -34,8 +32,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.f_25020_ = avoidClass;
 		this.f_25021_ = avoidPredicate;
 		this.f_25017_ = maxDist;
-		this.walkSpeedModifier = walkSpeedModifier;
-		this.sprintSpeedModifier = sprintSpeedModifier;
 		this.f_25022_ = predicateOnAvoidEntity;
 		this.m_7021_(EnumSet.of(Flag.MOVE));
 	}

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
 
 /** The goals of a mob with their priorities, in the order they were added. */
 public class GoalSelector {
@@ -15,32 +13,6 @@ public class GoalSelector {
 	/** addGoal(priority, goal) */
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	/** removeAllGoals(filter) */
-	public void m_262460_(Predicate<Goal> filter) {
-		availableGoals.removeIf(w -> {
-			if (filter.test(w.m_26015_())) {
-				w.m_8041_();
-				return true;
-			}
-			return false;
-		});
-	}
-
-	/** removeGoal(goal) */
-	public void m_25363_(Goal goal) {
-		m_262460_(g -> g == goal);
-	}
-
-	/** getAvailableGoals() */
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
-	/** getRunningGoals() */
-	public Stream<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_);
 	}
 
 	/** Stand-in: the goals themselves, in the order they were added. */

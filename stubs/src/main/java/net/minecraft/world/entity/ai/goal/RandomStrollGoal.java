@@ -7,18 +7,12 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /** Wander to a random position. The stand-in has no path finding, so no position is ever found: never usable. */
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
-	protected int f_25730_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this(mob, speedModifier, 120);
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
-		this.f_25725_ = mob;
-		this.f_25729_ = speedModifier;
-		this.f_25730_ = interval;
 		this.m_7021_(EnumSet.of(Flag.MOVE));
 	}
 

@@ -55,16 +55,6 @@ public class WrappedGoal extends Goal {
 		return goal.m_7684_();
 	}
 
-	/** isRunning() */
-	public boolean m_7620_() {
-		return isRunning;
-	}
-
-	/** getPriority() */
-	public int m_26012_() {
-		return priority;
-	}
-
 	/** getGoal() */
 	public Goal m_26015_() {
 		return goal;

@@ -17,9 +17,4 @@ public class Axolotl extends Animal {
 	public static AttributeSupplier.Builder m_149177_() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 14.0D).m_22268_(Attributes.f_22279_, 1.0D).m_22268_(Attributes.f_22281_, 2.0D);
 	}
-
-	@Override
-	public boolean m_6040_() {
-		return true;
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 
 /** A container block entity whose slots are a NonNullList the subclass holds; it may name a loot table (the stand-in has none to fill from). */
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
@@ -68,29 +67,11 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		m_59640_(null);
-		ItemStack stack = m_7086_().get(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		m_59640_(null);
 		m_7086_().set(slot, stack);
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this && player.m_20238_(Vec3.m_82512_(f_58858_)) <= 64.0;
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -47,24 +46,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = Collections.unmodifiableList(list);
 	}
 
-	/** getOwner() */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getPossibleStates() */
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	/** any(): the first state (each property at its first value). */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	/** getProperties() */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	/** getProperty(name): null when there is none of that name. */

@@ -2,10 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -32,23 +30,12 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	/** hasProperty() */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValue(): throws IllegalArgumentException when the state lacks the property. */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return property.m_61709_().cast(value);
-	}
-
-	/** getOptionalValue() */
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		return value == null ? Optional.empty() : Optional.of(property.m_61709_().cast(value));
 	}
 
 	/** setValue(): the state with that one value changed; throws IllegalArgumentException for a missing property or a value it does not allow. */
@@ -65,21 +52,6 @@ public abstract class StateHolder<O, S> {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		return state;
-	}
-
-	/** cycle(): the next allowed value of the property. */
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		T current = m_61143_(property);
-		Iterator<T> it = property.m_6908_().iterator();
-		T first = null;
-		while (it.hasNext()) {
-			T v = it.next();
-			if (first == null)
-				first = v;
-			if (v.equals(current))
-				return m_61124_(property, it.hasNext() ? it.next() : first);
-		}
-		return m_61124_(property, first);
 	}
 
 	@Override

@@ -74,8 +74,4 @@ public class ConfiguredFeature<FC, F> {
 		}
 		return state;
 	}
-
-	public ResourceLocation featureStandIn() {
-		return feature;
-	}
 }

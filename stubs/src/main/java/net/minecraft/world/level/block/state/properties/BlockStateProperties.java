@@ -15,6 +15,5 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
 	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 }

@@ -9,7 +9,6 @@ public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 	private BlockPos rotationPivot = BlockPos.f_121853_;
-	private boolean ignoreEntities;
 
 	/** setMirror() */
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -25,7 +24,6 @@ public class StructurePlaceSettings {
 
 	/** setIgnoreEntities() */
 	public StructurePlaceSettings m_74392_(boolean ignore) {
-		this.ignoreEntities = ignore;
 		return this;
 	}
 

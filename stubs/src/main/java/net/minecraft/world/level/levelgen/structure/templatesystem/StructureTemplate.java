@@ -15,11 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	/** Stand-in: put a block into the template (the game fills templates from structure files). */
-	public void addBlockStandIn(BlockPos relative, BlockState state) {
-		blocks.put(relative, state);
-	}
-
 	/** placeInWorld(): set each block at pos plus its mirrored and rotated offset; false for an empty template, as the game. */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,10 +13,5 @@ public class StructureTemplateManager {
 	/** getOrCreate() */
 	public synchronized StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate());
-	}
-
-	/** get() */
-	public synchronized Optional<StructureTemplate> m_230407_(ResourceLocation id) {
-		return Optional.ofNullable(templates.get(id));
 	}
 }

@@ -1,0 +1,313 @@
+package net.mcreator.mossovergrowthregrown;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import net.mcreator.mossovergrowthregrown.entity.*;
+import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModAttributes;
+import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModBlocks;
+import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModEntities;
+import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModMobEffects;
+import net.mcreator.mossovergrowthregrown.network.MossovergrowthregrownModVariables.MapVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.core.animation.RawAnimation;
+
+/** The mod's mobs and projectiles as the game drives them: spawned, ticked, hurt, killed, clicked and shot at. */
+class EntitiesTest {
+	static final BlockPos POS = new BlockPos(100, 64, 100);
+	StandInLauncher mc;
+	MapVariables vars;
+
+	@BeforeEach
+	void world() {
+		mc = StandInLauncher.boot().freshWorld();
+		vars = MapVariables.get(mc.level);
+	}
+
+	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type, BlockPos pos) {
+		return mc.onServerGet(() -> type.get().m_262496_(mc.level, pos, MobSpawnType.MOB_SUMMONED));
+	}
+
+	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
+		return spawn(type, POS);
+	}
+
+	void hurt(Entity victim, Entity attacker, float amount) {
+		mc.onServer(() -> victim.m_6469_(attacker instanceof LivingEntity l && l != mc.player ? mc.level.m_269111_().m_269333_(l) : mc.level.m_269111_().m_269075_(mc.player), amount));
+	}
+
+	static double attr(Entity e, RegistryObject<Attribute> a) {
+		return ((LivingEntity) e).m_21051_(a.get()).m_22115_();
+	}
+
+	static void setAttr(Entity e, RegistryObject<Attribute> a, double v) {
+		((LivingEntity) e).m_21051_(a.get()).m_22100_(v);
+	}
+
+	static boolean has(Entity e, MobEffect effect) {
+		return ((LivingEntity) e).m_21023_(effect);
+	}
+
+	<T> List<T> all(Class<T> type) {
+		return mc.level.entitiesStandIn().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	boolean tickUntil(BooleanSupplier done, int maxTicks) {
+		for (int i = 0; i < maxTicks && !done.getAsBoolean(); i++)
+			mc.tick(1);
+		return done.getAsBoolean();
+	}
+
+	@Test
+	void mossCowRollsImmunityIsKeptResistantAndFreesItsMobSlotOnDeath() {
+		for (int i = 0; i < 40; i++)
+			spawn(MossovergrowthregrownModEntities.MOSS_COW);
+		List<MossCowEntity> cows = all(MossCowEntity.class);
+		long immune = cows.stream().filter(c -> attr(c, MossovergrowthregrownModAttributes.IMMUNEENTITIES) == 1).count();
+		assertTrue(immune > 0 && immune < 40, "about one spawn in four is immune");
+		mc.tick(1);
+		assertTrue(cows.stream().allMatch(c -> has(c, MobEffects.f_19606_)));
+		vars.mobcap = 5;
+		hurt(cows.get(0), mc.player, 1000);
+		assertEquals(4, vars.mobcap);
+		assertEquals(-25, vars.points);
+	}
+
+	@Test
+	void mossZombieThatKillsBecomesAnEvolvedZombieWhichCountsItsKills() {
+		MossZombieEntity zombie = spawn(MossovergrowthregrownModEntities.MOSS_ZOMBIE);
+		hurt(spawn(MossovergrowthregrownModEntities.MOSS_PIG), zombie, 1000);
+		assertTrue(zombie.m_213877_());
+		EvolvedMossyZombieEntity evolved = all(EvolvedMossyZombieEntity.class).get(0);
+		assertEquals(zombie.m_20183_(), evolved.m_20183_());
+		hurt(spawn(MossovergrowthregrownModEntities.MOSS_PIG), evolved, 1000);
+		assertEquals(1, attr(evolved, MossovergrowthregrownModAttributes.KILLS));
+		assertFalse(evolved.m_213877_());
+	}
+
+	@Test
+	void evolvedCreeperPigAndSpiderHooks() {
+		spawn(MossovergrowthregrownModEntities.EVOLVED_MOSSY_SPIDER);
+		assertEquals(MossovergrowthregrownModBlocks.CONDENSED_MOSS.get(), mc.level.m_8055_(POS.m_7495_().m_122029_()).m_60734_());
+		EvolvedMossyCreeperEntity creeper = spawn(MossovergrowthregrownModEntities.EVOLVED_MOSSY_CREEPER);
+		EvolvedMossyPigEntity pig = spawn(MossovergrowthregrownModEntities.EVOLVED_MOSSY_PIG);
+		mc.onServer(() -> pig.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42747_)));
+		mc.tick(1);
+		assertTrue(has(creeper, MossovergrowthregrownModMobEffects.PULL.get()));
+		assertTrue(has(pig, MobEffects.f_19605_));
+		hurt(creeper, mc.player, 1000);
+		mc.tick(19);
+		assertFalse(creeper.m_213877_());
+		assertEquals(0, all(TempMossSpreaderEntity.class).size());
+		mc.tick(1);
+		assertTrue(creeper.m_213877_());
+		assertEquals(6, all(TempMossSpreaderEntity.class).size());
+		assertEquals(12, mc.level.explosionsStandIn().get(0).radiusStandIn());
+	}
+
+	@Test
+	void witchesEvolveAndBuffTheMossMobsAroundThem() {
+		MossyWitchEntity witch = spawn(MossovergrowthregrownModEntities.MOSSY_WITCH);
+		MossPigEntity pig = spawn(MossovergrowthregrownModEntities.MOSS_PIG);
+		spawn(MossovergrowthregrownModEntities.PALE_WITCH);
+		setAttr(witch, MossovergrowthregrownModAttributes.EVTIMER, 1);
+		mc.tick(1);
+		assertTrue(has(pig, MobEffects.f_19600_));
+		assertEquals(2, ((LivingEntity) pig).m_21124_(MobEffects.f_19596_).m_19564_(), "the pale witch gives amplifier 2");
+		assertFalse(witch.m_213877_());
+		mc.tick(1);
+		assertTrue(witch.m_213877_());
+		assertEquals(1, all(EvolvedMossyWitchEntity.class).size());
+	}
+
+	@Test
+	void paleDeathsStirTheEmotionsAndHurtMobsReact() {
+		MossPigEntity pig = spawn(MossovergrowthregrownModEntities.MOSS_PIG);
+		hurt(spawn(MossovergrowthregrownModEntities.PALE_ZOMBIE), mc.player, 1000);
+		hurt(spawn(MossovergrowthregrownModEntities.PALE_CREEPER), mc.player, 1000);
+		assertEquals(2, vars.anger);
+		assertEquals(2, vars.sadness);
+		assertEquals(-2, vars.happyness);
+		assertEquals(0.2, vars.desperation, 1e-9);
+		assertTrue(has(pig, MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
+		assertEquals(8, mc.level.explosionsStandIn().get(0).radiusStandIn());
+		PaleCreakingEntity creaking = spawn(MossovergrowthregrownModEntities.PALE_CREAKING);
+		hurt(creaking, mc.player, 1);
+		assertTrue(has(creaking, MobEffects.f_19606_));
+		MossSporeEntity spore = spawn(MossovergrowthregrownModEntities.MOSS_SPORE);
+		hurt(spore, mc.player, 1);
+		assertFalse(spore.m_213877_(), "a moss mob spore ignores the hit");
+		setAttr(spore, MossovergrowthregrownModAttributes.MOSSMOB_2, 0);
+		hurt(spore, mc.player, 1);
+		assertTrue(spore.m_213877_());
+		assertTrue(has(mc.player, MossovergrowthregrownModMobEffects.OVERGROWING.get()) && has(mc.player, MobEffects.f_19597_));
+	}
+
+	@Test
+	void sproutsGrowStageByStageAndRequestTheirDisperseAnimations() {
+		for (int i = 0; i < 20; i++)
+			spawn(MossovergrowthregrownModEntities.MOSS_SPROUT_STAGE_1);
+		assertTrue(tickUntil(() -> all(MossSproutStage1Entity.class).stream().anyMatch(s -> s.animationprocedure.equals("animation.MossSprout.Disperse")), 300));
+		all(MossSproutStage1Entity.class).forEach(s -> setAttr(s, MossovergrowthregrownModAttributes.EVTIMER, 1));
+		mc.tick(1);
+		assertEquals(0, all(MossSproutStage1Entity.class).size());
+		assertEquals(20, all(MossSproutStage2Entity.class).size());
+		assertTrue(tickUntil(() -> all(MossSproutStage2Entity.class).stream().anyMatch(s -> s.animationprocedure.equals("animation.MossSprout2.Disperse")), 300));
+		all(MossSproutStage2Entity.class).forEach(s -> setAttr(s, MossovergrowthregrownModAttributes.EVTIMER, 1));
+		mc.tick(1);
+		assertEquals(20, all(MossSprout3Entity.class).size());
+		assertTrue(tickUntil(() -> all(MossSprout3Entity.class).stream().anyMatch(s -> s.animationprocedure.equals("animation.MossSprout3.Disperse")), 300));
+		MossSprout3Entity sprout = all(MossSprout3Entity.class).get(0);
+		setAttr(sprout, MossovergrowthregrownModAttributes.HURT, 0);
+		hurt(sprout, mc.player, 1);
+		assertEquals(1, all(MossGrowerEntity.class).size());
+	}
+
+	@Test
+	void mossyCoreEntityHoldsTheCorePositionAtFullHealthUntilTheCoreIsGone() {
+		mc.onServer(() -> mc.level.m_7731_(POS, MossovergrowthregrownModBlocks.MOSSY_CORE.get().m_49966_(), 3));
+		MossyCoreEntityEntity core = all(MossyCoreEntityEntity.class).get(0);
+		mc.onServer(() -> core.m_6021_(0, 80, 0));
+		hurt(core, mc.player, 500);
+		mc.tick(1);
+		assertEquals(1000, core.m_21223_());
+		assertEquals(POS.m_123341_(), core.m_20185_());
+		mc.onServer(() -> mc.level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3));
+		mc.tick(2);
+		assertTrue(core.m_213877_());
+	}
+
+	@Test
+	void mossilverfishDeathsLeaveGlowingMossAndABubbleBurstsAfterThreeSeconds() {
+		for (int i = 0; i < 80; i++) {
+			MossilverfishEntity fish = spawn(MossovergrowthregrownModEntities.MOSSILVERFISH, POS.m_7918_(2 * i, 0, 0));
+			setAttr(fish, MossovergrowthregrownModAttributes.IMMUNEENTITIES, 1);
+			hurt(fish, mc.player, 1000);
+		}
+		Predicate<Integer> glowing = i -> mc.level.m_8055_(POS.m_7918_(2 * i, 0, 0).m_7495_()).m_60734_() == MossovergrowthregrownModBlocks.GLOWING_MOSS.get();
+		assertTrue(java.util.stream.IntStream.range(0, 80).boxed().anyMatch(glowing), "one death in ten");
+		assertEquals(0, vars.mobcap);
+		BubbleEntity bubble = spawn(MossovergrowthregrownModEntities.BUBBLE);
+		mc.tick(55);
+		assertFalse(bubble.m_213877_());
+		mc.tick(10);
+		assertTrue(bubble.m_213877_());
+	}
+
+	@Test
+	void kingTalksOnlyToTheBlessedAndItsDeathBringsNaturesWrath() {
+		KingEntity king = spawn(MossovergrowthregrownModEntities.KING, new BlockPos(0, 0, 2));
+		mc.onServer(() -> mc.player.m_36157_(king, InteractionHand.MAIN_HAND));
+		assertEquals("You can't understand what he says...", mc.player.actionBarStandIn().get(0).getString());
+		assertEquals(0, attr(king, MossovergrowthregrownModAttributes.TALK));
+		setAttr(mc.player, MossovergrowthregrownModAttributes.BLESSED, 1);
+		mc.onServer(() -> mc.player.m_36157_(king, InteractionHand.MAIN_HAND));
+		assertEquals(1, attr(king, MossovergrowthregrownModAttributes.TALK));
+		assertEquals(1, attr(mc.player, MossovergrowthregrownModAttributes.OPTIONS));
+		hurt(king, mc.player, 1000);
+		assertTrue(vars.natureswrath);
+	}
+
+	@Test
+	void kingAttackCastsItsAnimationAndKillsTheMonstersAroundIt() {
+		MossPigEntity pig = spawn(MossovergrowthregrownModEntities.MOSS_PIG, POS.m_7918_(5, 0, 0));
+		KingAttackEntity attack = spawn(MossovergrowthregrownModEntities.KING_ATTACK);
+		assertEquals("animation.theking.AreaCast", attack.getSyncedAnimation());
+		mc.tick(1);
+		assertEquals("animation.theking.AreaCast", attack.animationprocedure);
+		assertEquals("undefined", attack.getSyncedAnimation());
+		assertEquals(RawAnimation.begin().thenPlay("animation.theking.AreaCast"),
+				attack.getAnimatableInstanceCache().getManagerForId(attack.m_19879_()).getAnimationControllers().get("procedure").getCurrentRawAnimation());
+		assertTrue(pig.m_21224_());
+		assertEquals(1000, attack.m_21223_());
+		assertEquals(1, attr(attack, MossovergrowthregrownModAttributes.GROWTH));
+	}
+
+	@Test
+	void cityCreatorStepsEveryTwelveTicksAndLeavesAfterItsFifthLeg() {
+		CityCreatorEntity city = spawn(MossovergrowthregrownModEntities.CITY_CREATOR);
+		double direction = attr(city, MossovergrowthregrownModAttributes.DIRECT);
+		assertTrue(direction >= 0 && direction <= 3 && direction == Math.floor(direction));
+		setAttr(city, MossovergrowthregrownModAttributes.DIRECT, 0);
+		setAttr(city, MossovergrowthregrownModAttributes.DIST, 49);
+		setAttr(city, MossovergrowthregrownModAttributes.BUILDTIME, 4);
+		mc.tick(11);
+		assertFalse(city.m_213877_());
+		double x = city.m_20185_();
+		mc.tick(1);
+		assertEquals(x + 1, city.m_20185_());
+		assertTrue(city.m_213877_());
+		assertFalse(all(TempMossSpreaderEntity.class).isEmpty());
+	}
+
+	@Test
+	void meleeCultistFleesFromPlayersOnlyWhileStabbed() {
+		MeleeCultistEntity cultist = spawn(MossovergrowthregrownModEntities.MELEE_CULTIST, new BlockPos(2, 0, 0));
+		Goal flee = cultist.goalsStandIn().goalsStandIn().get(0);
+		assertFalse(flee.m_8036_());
+		setAttr(cultist, MossovergrowthregrownModAttributes.STABBED, 1);
+		assertTrue(flee.m_8036_());
+		assertTrue(flee.m_8045_());
+	}
+
+	@Test
+	void immuneMobKeepsItsGlowberryImmunity() {
+		MossyCreeperEntity immune = spawn(MossovergrowthregrownModEntities.MOSSY_CREEPER);
+		MossyCreeperEntity plain = spawn(MossovergrowthregrownModEntities.MOSSY_CREEPER);
+		setAttr(immune, MossovergrowthregrownModAttributes.IMMUNEENTITIES, 1);
+		mc.tick(100);
+		assertTrue(has(immune, MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()));
+		assertFalse(has(plain, MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()));
+	}
+
+	@Test
+	void mossClumpAndBlightBerryHitALivingEntity() {
+		MossPigEntity pig = spawn(MossovergrowthregrownModEntities.MOSS_PIG, mc.player.m_20183_().m_7918_(0, 0, 4));
+		mc.player.m_146922_(0); // facing +z, towards the pig
+		mc.player.m_146926_(0);
+		Entity clump = mc.onServerGet(() -> MossClumpEntity.shoot(mc.level, mc.player, mc.level.m_213780_(), 1f, 5, 5));
+		assertTrue(tickUntil(clump::m_213877_, 10));
+		assertTrue(has(pig, MossovergrowthregrownModMobEffects.GLOWBERRY_PATHOGEN.get()));
+		assertEquals(0, pig.m_21234_(), "no arrow left stuck in it");
+		Entity berry = mc.onServerGet(() -> BlightBerryProjectileEntity.shoot(mc.level, mc.player, mc.level.m_213780_(), 1f, 5, 5));
+		assertTrue(tickUntil(berry::m_213877_, 10));
+		assertTrue(has(pig, MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
+		assertEquals(4, mc.level.explosionsStandIn().get(0).radiusStandIn());
+	}
+
+	@Test
+	void criticalHitRunsPbloomAndTheLivingTickRunsEntitytick() {
+		MossPigEntity pig = spawn(MossovergrowthregrownModEntities.MOSS_PIG, new BlockPos(0, 0, 2));
+		mc.tick(1);
+		assertEquals(1, attr(pig, MossovergrowthregrownModAttributes.TRUEMOSSMOBS));
+		setAttr(mc.player, MossovergrowthregrownModAttributes.BLOOM, 1);
+		mc.onServer(() -> {
+			pig.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
+			mc.player.m_5706_(pig);
+		});
+		assertTrue(has(mc.player, MobEffects.f_19600_));
+		assertEquals(1, attr(mc.player, MossovergrowthregrownModAttributes.STRENGTH));
+	}
+}
