@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1's authlib (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package com.mojang.authlib;
 
-import java.util.UUID;
+import java.util.*;
 
 /** A player's identity: UUID and name. */
 public class GameProfile {

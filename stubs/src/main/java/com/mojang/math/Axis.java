@@ -1,9 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package com.mojang.math;
 
-import org.joml.Quaternionf;
+import org.joml.*;
 
-/** Rotation axes; rotationDegrees gives the quaternion handed to PoseStack.mulPose. */
 @FunctionalInterface
 public interface Axis {
 	Axis f_252436_ = angle -> new Quaternionf().rotationAxis(angle, 0, 1, 0);

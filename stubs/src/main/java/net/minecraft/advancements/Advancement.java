@@ -1,10 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.advancements;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 /** An advancement: its id and the names of its criteria. */
 public class Advancement {

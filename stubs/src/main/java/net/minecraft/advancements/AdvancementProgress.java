@@ -1,12 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-/** One player's progress on one advancement: which criteria are met. Done when all are. */
 public class AdvancementProgress {
 	private final List<String> criteria;
 	private final Set<String> done = new LinkedHashSet<>();

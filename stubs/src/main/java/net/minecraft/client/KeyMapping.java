@@ -1,17 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 
-/**
- * A key binding. The keyboard handler calls click(key) and set(key, down) on a key event; set reaches every
- * mapping bound to the key through setDown (m_7249_), which mods override. consumeClick takes one queued click.
- */
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new HashMap<>();
 	private static final Map<InputConstants.Key, List<KeyMapping>> MAP = new HashMap<>();

@@ -1,33 +1,22 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ItemRenderer;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 
-/**
- * The client singleton: player (f_91074_), level (f_91073_), open screen (f_91080_), options with the key mappings,
- * particle engine, model layers and renderer dispatchers. Nothing is drawn: a frame hands entities to their
- * renderers and the screen to its render method, which draw nothing.
- */
 public class Minecraft {
 	public static final int GUI_WIDTH_STANDIN = 427;
 	public static final int GUI_HEIGHT_STANDIN = 240;
@@ -60,7 +49,7 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** setScreen: the old screen is removed, the new one initialised at the GUI size. */
+	/** SetScreen: the old screen is removed */
 	public void m_91152_(@Nullable Screen screen) {
 		if (this.f_91080_ != null)
 			this.f_91080_.m_7861_();
@@ -85,23 +74,17 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public long ticksStandIn() {
-		return ticks;
-	}
-
-	/** Stand-in internal: the renderer context the game builds renderers with. */
+	/** The renderer context the game builds renderers with */
 	public EntityRendererProvider.Context entityRendererContextStandIn() {
 		return new EntityRendererProvider.Context(entityRenderDispatcher, itemRenderer, entityModels, modelManager, f_91062_);
 	}
 
-	/** Stand-in of the resource (re)load: model layers, then every entity and block-entity renderer is built. */
 	public void reloadResourcesStandIn() {
 		entityModels.reloadStandIn();
 		entityRenderDispatcher.reloadStandIn(entityRendererContextStandIn());
 		blockEntityRenderDispatcher.reloadStandIn(new BlockEntityRendererProvider.Context(blockEntityRenderDispatcher, itemRenderer, entityRenderDispatcher, entityModels, f_91062_));
 	}
 
-	/** Stand-in of the client tick's own work (between the Forge ClientTickEvent START and END): screen, level, particles. */
 	public void tickStandIn() {
 		ticks++;
 		if (f_91080_ != null)
@@ -111,7 +94,7 @@ public class Minecraft {
 		f_91061_.m_107388_();
 	}
 
-	/** Stand-in of one rendered frame: each entity to its renderer, then the open screen; nothing is drawn. */
+	/** Each entity to its renderer */
 	public void renderFrameStandIn(Iterable<? extends Entity> entities) {
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = type -> NO_VERTICES;

@@ -1,9 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
-/** Where a command's output goes. */
 public interface CommandSource {
 	/** NULL: ignores all output. */
 	CommandSource f_80164_ = new CommandSource() {

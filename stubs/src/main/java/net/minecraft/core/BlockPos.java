@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.core;
 
-/** Integer block position. */
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
@@ -13,7 +12,7 @@ public class BlockPos extends Vec3i {
 		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
-	/** containing(): the block holding (x, y, z), each coordinate floored. */
+	/** containing() */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -21,11 +20,6 @@ public class BlockPos extends Vec3i {
 	/** offset() */
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	/** offset(Vec3i) */
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
 	/** above() */
@@ -46,11 +40,6 @@ public class BlockPos extends Vec3i {
 	/** east() */
 	public BlockPos m_122029_() {
 		return m_7918_(1, 0, 0);
-	}
-
-	/** relative() */
-	public BlockPos m_121945_(Direction d) {
-		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
 	/** immutable() */

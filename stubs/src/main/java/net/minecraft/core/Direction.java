@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 
 public enum Direction implements StringRepresentable {
 	DOWN("down", 0, -1, 0, Axis.Y), UP("up", 0, 1, 0, Axis.Y), NORTH("north", 0, 0, -1, Axis.Z), SOUTH("south", 0, 0, 1, Axis.Z), WEST("west", -1, 0, 0, Axis.X), EAST("east", 1, 0, 0, Axis.X);
@@ -16,21 +16,6 @@ public enum Direction implements StringRepresentable {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	/** getStepX() */
-	public int m_122429_() {
-		return x;
-	}
-
-	/** getStepY() */
-	public int m_122430_() {
-		return y;
-	}
-
-	/** getStepZ() */
-	public int m_122431_() {
-		return z;
 	}
 
 	@Override

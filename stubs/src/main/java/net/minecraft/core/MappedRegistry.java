@@ -1,19 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/**
- * A registry held in memory. Entries are registered with registerStandIn, or, for data-driven registries, made on first
- * lookup by the loader (which reads the data file of that id, or returns null when there is none).
- */
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Function<ResourceLocation, T> loader;

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.core;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
 	/** key(): the key of this registry. */
@@ -21,7 +20,7 @@ public interface Registry<T> extends Iterable<T> {
 	/** getHolder() */
 	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
 
-	/** getHolderOrThrow(): throws IllegalStateException "Missing key" as the game does. */
+	/** getHolderOrThrow() */
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in " + m_123023_() + ": " + key));
 	}

@@ -1,13 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-/** The data-driven registries of a server (damage types, configured features, biomes). */
 public interface RegistryAccess {
 	/** registry() */
 	<E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key);

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.core;
 
-/** Immutable integer vector. */
 public class Vec3i implements Comparable<Vec3i> {
 	private final int x;
 	private final int y;

@@ -1,13 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 
-/** A list of tags of one type. */
 public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
 	private byte type;

@@ -1,10 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
-/** Base of the number tags; each keeps its value as a Number of its own kind. */
 public abstract class NumericTag implements Tag {
 	protected final Number value;
 	private final byte id;

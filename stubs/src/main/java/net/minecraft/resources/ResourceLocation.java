@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.resources;
 
-import java.util.Objects;
+import java.util.*;
 
 /** Namespaced id "ns:path"; the namespace defaults to "minecraft". */
 public class ResourceLocation implements Comparable<ResourceLocation> {

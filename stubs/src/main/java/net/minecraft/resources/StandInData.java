@@ -1,18 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.resources;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
-/**
- * Stand-in internal: reads data-pack JSON from the class path, "data/&lt;namespace&gt;/&lt;folder&gt;/&lt;path&gt;.json", as
- * the game's data loading would, into Maps, Lists, Strings, Doubles and Booleans.
- */
 public final class StandInData {
 	private final String text;
 	private int pos;

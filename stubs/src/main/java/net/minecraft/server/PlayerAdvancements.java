@@ -1,14 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.advancements.*;
+import net.minecraft.server.level.*;
 
-/** One player's advancement progress. */
 public class PlayerAdvancements {
 	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();

@@ -1,18 +1,13 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.resources.StandInData;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
-/** The loaded advancements: read on first request from "advancements" JSON on the class path (criteria names only). */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 

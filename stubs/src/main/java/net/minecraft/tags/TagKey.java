@@ -1,18 +1,12 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.tags;
 
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-/**
- * A tag id of a registry. The stand-in loads no tag data, so every tag is empty until a run binds members to it with
- * {@link #bindStandIn} (a Block for block tags, a ResourceKey of a biome for biome tags).
- */
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
 	private static final Map<TagKey<?>, Set<Object>> MEMBERS = new ConcurrentHashMap<>();
 

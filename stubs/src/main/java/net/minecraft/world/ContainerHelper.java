@@ -1,12 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
-/** Saves and loads a container's stacks as an "Items" list of {Slot, id, Count, tag}, as the game does. */
 public class ContainerHelper {
 
 	/** saveAllItems(tag, stacks) */

@@ -1,12 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/** Drops a container's contents as item entities (one per stack, lying still: no physics in the stand-in). */
 public class Containers {
 	/** dropContents(level, pos, container) */
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
@@ -18,7 +17,7 @@ public class Containers {
 			m_18992_(level, x, y, z, container.m_8020_(i));
 	}
 
-	/** dropItemStack(level, x, y, z, stack): the stack is moved into an item entity at the block's centre. */
+	/** dropItemStack(level, x, y, z, stack) */
 	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
 		if (stack.m_41619_())
 			return;

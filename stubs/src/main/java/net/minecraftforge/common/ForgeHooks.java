@@ -1,21 +1,17 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.common;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.player.CriticalHitEvent;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.eventbus.api.*;
 
-/** The Forge hooks the game calls where the mod listens. */
 public class ForgeHooks {
-	/**
-	 * Called from a player's attack: posts CriticalHitEvent; returns the event if the hit is critical
-	 * (ALLOW, or DEFAULT with a vanilla critical), else null.
-	 */
+	/** Called from a player's attack */
 	@Nullable
 	public static CriticalHitEvent getCriticalHit(Player player, Entity target, boolean vanillaCritical, float damageModifier) {
 		CriticalHitEvent hitResult = new CriticalHitEvent(player, target, damageModifier, vanillaCritical);
@@ -25,10 +21,7 @@ public class ForgeHooks {
 		return null;
 	}
 
-	/**
-	 * A furnace asks for a stack's burn time: FurnaceFuelBurnTimeEvent starts from the vanilla time (the stand-in
-	 * has no vanilla fuel table, so 0) and a listener may set it.
-	 */
+	/** A furnace asks for a stack's burn time */
 	public static int getBurnTime(ItemStack stack) {
 		if (stack.m_41619_())
 			return 0;

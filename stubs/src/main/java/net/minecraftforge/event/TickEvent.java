@@ -1,14 +1,14 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
-/** Posted on the Forge bus at the START and END of each tick (see StandInLauncher for the order). */
+/** Posted on the Forge bus at the START and END of each tick */
 public class TickEvent extends Event {
 	public enum Type {
 		LEVEL, PLAYER, CLIENT, SERVER, RENDER
@@ -29,17 +29,11 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
 		private final MinecraftServer server;
 
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.haveTime = haveTime;
 			this.server = server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 	}
 

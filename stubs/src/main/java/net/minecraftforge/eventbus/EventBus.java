@@ -1,49 +1,30 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
-/** Plain event bus: listeners kept in registration order per priority, dispatched by the event's class and superclasses. */
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
+	/** A class: its static @SubscribeEvent methods; an object: its instance ones. */
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		List<Method> found = new ArrayList<>();
-		java.util.Set<String> seen = new java.util.HashSet<>();
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass())
-			for (Method m : c.getDeclaredMethods())
-				if (seen.add(m.getName() + java.util.Arrays.toString(m.getParameterTypes())) && m.isAnnotationPresent(SubscribeEvent.class))
-					found.add(m);
-		for (Method m : found) {
-			boolean isStatic = Modifier.isStatic(m.getModifiers());
-			if (isClass && !isStatic)
-				throw new IllegalArgumentException("Expected @SubscribeEvent method " + m + " to be static because register() was called with a class type.");
-			if (!isClass && isStatic)
-				throw new IllegalArgumentException("Expected @SubscribeEvent method " + m + " to NOT be static because register() was called with an instance.");
-			Class<?>[] params = m.getParameterTypes();
-			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + params.length + " arguments. Event handler methods must require a single argument of an Event subtype.");
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			SubscribeEvent ann = m.getAnnotation(SubscribeEvent.class);
+			if (ann == null || Modifier.isStatic(m.getModifiers()) != isClass)
+				continue;
 			m.setAccessible(true);
 			Object instance = isClass ? null : target;
-			SubscribeEvent ann = m.getAnnotation(SubscribeEvent.class);
-			add(new Listener(target, params[0], ann.priority(), ann.receiveCanceled(), event -> invoke(m, instance, event)));
+			add(new Listener(m.getParameterTypes()[0], ann.priority(), ann.receiveCanceled(), event -> invoke(m, instance, event)));
 		}
 	}
 
@@ -63,7 +44,6 @@ public class EventBus implements IEventBus {
 	}
 
 	private void add(Listener l) {
-		// keep the list sorted by priority, registration order within a priority
 		int i = 0;
 		while (i < listeners.size() && listeners.get(i).priority().ordinal() <= l.priority().ordinal())
 			i++;

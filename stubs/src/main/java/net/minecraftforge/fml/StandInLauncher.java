@@ -1,101 +1,38 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Enumeration;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeSet;
-import java.util.UUID;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.Connection;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.util.thread.SidedThreadGroups;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.util.thread.*;
+import net.minecraftforge.registries.*;
 
-/**
- * Does Forge's part for the one mod on the class path, and runs the game in one process. Harness for tests and the
- * command-line start ({@link #main}).
- *
- * <p><b>Boot</b> (once per JVM, {@link #boot()}): reads the mod id from META-INF/mods.toml, finds the {@code @Mod}
- * class with that id by scanning the class path under package {@code net.mcreator} and constructs it, registers every
- * {@code @Mod.EventBusSubscriber} class found there on its bus (MOD or FORGE; client-only ones too, the stand-in runs
- * both sides), then posts on the mod bus, in order: {@link RegisterEvent} once per registry (attribute, sound_event,
- * mob_effect, block, item, potion, enchantment, entity_type, block_entity_type, particle_type, menu,
- * creative_mode_tab), EntityAttributeCreationEvent and EntityAttributeModificationEvent (results go into
- * DefaultAttributes), FMLCommonSetupEvent, then the client's RegisterKeyMappingsEvent, FMLClientSetupEvent,
- * RegisterParticleProvidersEvent, EntityRenderersEvent.RegisterLayerDefinitions and .RegisterRenderers, and builds
- * every renderer once as the game's resource load does. Work handed to enqueueWork runs right after its event.
- * Creative tab contents are built when the game asks for them (CreativeModeTab in the stand-in).
- *
- * <p><b>World</b> ({@link #freshWorld()}): a new MinecraftServer with its overworld and one ServerPlayer joined over a
- * memory connection (PlayerLoggedInEvent is posted), and the client's view: a ClientLevel and a LocalPlayer with the
- * same id and UUID, set on Minecraft.m_91087_(). The server's work runs on one thread in SidedThreadGroups.SERVER.
- *
- * <p><b>Tick</b> ({@link #tick(int)}): per tick, on the server thread: ServerTickEvent START, each level's
- * tickStandIn(), for each player PlayerTickEvent START / player.tickStandIn() / PlayerTickEvent END, ServerTickEvent
- * END. Then on the calling (client) thread: ClientTickEvent START, the client's own tick (screen, client level,
- * particles), PlayerTickEvent START/END for the LocalPlayer, ClientTickEvent END; then one frame: each entity of the
- * server's levels (standing in for the client's copies) goes to its renderer, which draws nothing (GeckoLib renderers
- * run the entity's animation controllers), and the open screen renders.
- *
- * <p><b>What tests can read</b>: registered renderer providers {@code EntityRenderers.providersStandIn()} and
- * {@code BlockEntityRenderers.providersStandIn()}; built renderers {@code Minecraft.m_91087_().m_91290_()
- * .m_114382_(entity)} / {@code .renderersStandIn()} and {@code m_167982_().renderersStandIn()}; model layers
- * {@code Minecraft.m_91087_().m_167973_().m_171103_(layer)}; particle providers
- * {@code Minecraft.m_91087_().f_91061_.providersStandIn()}; key mappings {@code Minecraft.m_91087_().f_91066_.f_92059_};
- * menu screens {@code MenuScreens.m_96199_(type)}; brewing {@code BrewingRecipeRegistry.getRecipes()}; registries
- * through ForgeRegistries and {@link #registeredCount(String)}.
- */
+/** Does Forge's part for the one mod and runs the game in one process: the harness for tests and the command-line start. */
 public final class StandInLauncher {
 	private static final String SCAN_PACKAGE = "net/mcreator";
 	private static final String[] REGISTRY_ORDER = {"attribute", "sound_event", "mob_effect", "block", "item", "potion", "enchantment", "entity_type", "block_entity_type", "particle_type", "menu", "creative_mode_tab"};
@@ -123,7 +60,6 @@ public final class StandInLauncher {
 		});
 	}
 
-	/** Command line: boots, runs args[0] server ticks (default 20), prints what each registry holds and the ticks run. */
 	public static void main(String[] args) {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0].trim()) : 20;
 		StandInLauncher launcher = boot();
@@ -138,7 +74,7 @@ public final class StandInLauncher {
 		System.out.println("Ticks run: " + launcher.ticksRun);
 	}
 
-	/** Boots the mod once per JVM (idempotent) and makes a world the first time. */
+	/** Boots the mod once per JVM and makes a world the first time */
 	public static synchronized StandInLauncher boot() {
 		if (instance == null) {
 			StandInLauncher launcher = new StandInLauncher();
@@ -159,10 +95,6 @@ public final class StandInLauncher {
 		return instance;
 	}
 
-	public int ticksRun() {
-		return ticksRun;
-	}
-
 	// ---- boot
 
 	private void loadMod() {
@@ -179,23 +111,15 @@ public final class StandInLauncher {
 		Class<?> modClass = null;
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId)) {
-				if (modClass != null)
-					throw new IllegalStateException("Two @Mod classes for " + modId + ": " + modClass.getName() + ", " + c.getName());
+			if (mod != null && mod.value().equals(modId))
 				modClass = c;
-			}
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + SCAN_PACKAGE.replace('/', '.'));
 		try {
 			this.modInstance = modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
-			Throwable cause = e.getCause() != null ? e.getCause() : e;
-			if (cause instanceof RuntimeException r)
-				throw r;
-			if (cause instanceof Error err)
-				throw err;
-			throw new IllegalStateException("Failed to construct " + modClass.getName(), cause);
+			throw new IllegalStateException("Failed to construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -247,29 +171,15 @@ public final class StandInLauncher {
 		}
 	}
 
-	/** Binary names of the classes in the package (and below) in every class-path directory and jar that holds it. */
 	private static List<String> scanClassNames(ClassLoader loader, String packagePath) {
 		TreeSet<String> names = new TreeSet<>();
 		try {
 			Enumeration<URL> roots = loader.getResources(packagePath);
 			while (roots.hasMoreElements()) {
 				URL url = roots.nextElement();
-				if ("file".equals(url.getProtocol())) {
-					Path root = Paths.get(url.toURI());
-					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> addName(names, packagePath + "/" + root.relativize(p).toString().replace('\\', '/')));
-					}
-				} else if ("jar".equals(url.getProtocol())) {
-					URLConnection conn = url.openConnection();
-					conn.setUseCaches(false);
-					try (JarFile jar = ((JarURLConnection) conn).getJarFile()) {
-						Enumeration<JarEntry> entries = jar.entries();
-						while (entries.hasMoreElements()) {
-							String n = entries.nextElement().getName();
-							if (n.startsWith(packagePath + "/") && n.endsWith(".class"))
-								addName(names, n);
-						}
-					}
+				Path root = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> addName(names, packagePath + "/" + root.relativize(p).toString().replace('\\', '/')));
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
@@ -287,7 +197,6 @@ public final class StandInLauncher {
 
 	// ---- world
 
-	/** A new server, overworld and joined player, and the client's view of them. Returns this. */
 	public StandInLauncher freshWorld() {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("StandInPlayer".getBytes(StandardCharsets.UTF_8)), "Dev");
 		onServer(() -> {
@@ -316,7 +225,6 @@ public final class StandInLauncher {
 
 	// ---- ticking
 
-	/** n game ticks: each one server tick on the server thread, then one client tick and frame (see class comment). */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			onServer(this::serverTick);
@@ -360,7 +268,7 @@ public final class StandInLauncher {
 		MinecraftForge.EVENT_BUS.post(event);
 	}
 
-	/** Runs r on the server thread and waits; rethrows what it throws. On the server thread itself, runs it at once. */
+	/** Runs r on the server thread and waits */
 	public void onServer(Runnable r) {
 		onServerGet(() -> {
 			r.run();
@@ -394,7 +302,7 @@ public final class StandInLauncher {
 		}
 	}
 
-	/** Entries the mod registered (outside the "minecraft" namespace) in a registry, e.g. "block", "item", "entity_type". */
+	/** Entries the mod registered in a registry */
 	public int registeredCount(String registryName) {
 		String path = registryName.contains(":") ? registryName.substring(registryName.indexOf(':') + 1) : registryName;
 		ForgeRegistry<?> r = ForgeRegistries.byNameStandIn(path);

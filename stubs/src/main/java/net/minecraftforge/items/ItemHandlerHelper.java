@@ -1,14 +1,9 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.m_41619_() || b.m_41619_())
-			return false;
-		return ItemStack.m_150942_(a, b);
-	}
 
 	public static ItemStack copyStackWithSize(ItemStack itemStack, int size) {
 		if (size == 0)

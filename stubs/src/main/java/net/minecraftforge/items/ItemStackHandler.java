@@ -1,8 +1,8 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.items;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 /** A plain list of stacks with Forge's insert/extract rules. */
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -39,33 +39,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		int limit = getStackLimit(slot, stack);
-		if (!existing.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_())
-				this.stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			else
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.f_41583_;
@@ -92,10 +65,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	protected int getStackLimit(int slot, ItemStack stack) {
-		return Math.min(getSlotLimit(slot), stack.m_41741_());
 	}
 
 	@Override

@@ -1,12 +1,10 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.items;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
-/** A menu slot backed by an IItemHandler slot. */
 public class SlotItemHandler extends Slot {
 	private static final Container emptyInventory = new SimpleContainer(0);
 	private final IItemHandler itemHandler;

@@ -1,15 +1,15 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent extends Event {
-	/** What a message handler is handed: direction, sender (server side only) and work scheduling. */
+	/** What a message handler is handed */
 	public static class Context {
 		private final NetworkDirection direction;
 		@Nullable
@@ -24,13 +24,13 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		/** The sending player for messages to the server; null on the client. */
+		/** The sending player for messages to the server */
 		@Nullable
 		public ServerPlayer getSender() {
 			return sender;
 		}
 
-		/** The stand-in already handles messages on the receiving side's thread, so the work runs at once. */
+		/** The stand-in already handles messages on the receiving side's thread */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

@@ -1,29 +1,27 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.fml.StandInLauncher;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.fml.*;
 
 public class NetworkHooks {
-	/** The packet that spawns a modded entity on clients (Forge's SpawnEntity, built by the type's client factory). */
+	/** The packet that spawns a modded entity on clients */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new Packet<>() {
 			@Override
@@ -41,11 +39,7 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	/**
-	 * Server: the provider builds the menu, which becomes the player's open menu. Client (at once, one process): the
-	 * menu type's factory builds the client menu from the extra data, and the screen registered for the type opens on
-	 * it (nothing opens on the client without a registered screen, as in Forge).
-	 */
+	/** Server: the provider builds the menu */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
 			return;

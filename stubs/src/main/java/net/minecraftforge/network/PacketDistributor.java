@@ -1,11 +1,10 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
-/** Where a message goes. In the stand-in's one process there is one client, joined as the launcher's player. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
@@ -38,7 +37,7 @@ public class PacketDistributor<T> {
 			return distributor.direction;
 		}
 
-		/** Stand-in internal: whether the one client, joined as the given server player, receives this. */
+		/** Whether the one client */
 		public boolean reachesStandIn(ServerPlayer clientsPlayer) {
 			if (distributor == PLAYER)
 				return arg.get() == clientsPlayer;

@@ -1,26 +1,20 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.core.particles.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 
-/**
- * The registries, in the order their RegisterEvent is posted (see {@link #inRegistrationOrderStandIn()}).
- * Creative mode tabs have no Forge field; DeferredRegister reaches them through Registries.f_279569_.
- */
 public class ForgeRegistries {
 	private static final Map<String, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 
@@ -43,7 +37,7 @@ public class ForgeRegistries {
 		return r;
 	}
 
-	/** Stand-in internal: a registry by its path ("block", "item", "creative_mode_tab", ...), or null. */
+	/** A registry by its path */
 	public static ForgeRegistry<?> byNameStandIn(String path) {
 		return ALL.get(path);
 	}

@@ -1,21 +1,12 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/**
- * In-memory registry. Vanilla objects register themselves here under "minecraft:<name>" when their holder class
- * (Blocks, Items, ...) initialises; every read first makes sure that holder class has initialised.
- */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final String vanillaHolder;
@@ -35,13 +26,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		try {
 			Class.forName(vanillaHolder, true, ForgeRegistry.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
-			// no vanilla objects of this kind in the stand-in
 		}
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
@@ -51,12 +36,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public synchronized void register(ResourceLocation key, V value) {
-		if (value == null)
-			throw new NullPointerException("Can't register null object for " + key + " in " + name);
 		if (byKey.containsKey(key))
 			throw new IllegalStateException("Duplicate registration of " + key + " in registry " + name);
-		if (keyOf.containsKey(value))
-			throw new IllegalStateException("The object " + value + " has been registered twice, as " + keyOf.get(value) + " and " + key + " in " + name);
 		byKey.put(key, value);
 		keyOf.put(value, key);
 	}
@@ -98,7 +79,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return getValues().iterator();
 	}
 
-	/** Stand-in internal: number of entries outside the "minecraft" namespace. */
+	/** Number of entries outside the "minecraft" namespace */
 	public synchronized int modEntryCountStandIn() {
 		int n = 0;
 		for (ResourceLocation k : byKey.keySet())

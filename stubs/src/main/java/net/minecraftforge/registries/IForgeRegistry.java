@@ -1,15 +1,13 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** A registry of one kind of game object, keyed by ResourceLocation. */
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
 
 	void register(String key, V value);
 

@@ -1,9 +1,9 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-/** Mod bus: posted once per registry, in ForgeRegistries order; DeferredRegisters fill their entries in it. */
+/** Mod bus: posted once per registry */
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

@@ -1,14 +1,13 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** A named reference to a registry entry; filled when its registry's RegisterEvent has run. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final IForgeRegistry<?> registry;
@@ -18,12 +17,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
 		this.name = name;
 		this.registry = registry;
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		RegistryObject<U> ro = new RegistryObject<>(name, registry);
-		ro.updateReference();
-		return ro;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package com.mojang.blaze3d.platform;
 
-/** Keyboard key identities (GLFW key codes). */
 public class InputConstants {
 
 	public static Key m_84827_(int keyCode, int scanCode) {

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package com.mojang.blaze3d.systems;
 
-/** GL state helpers; the stand-in keeps the state set and draws nothing. */
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 

@@ -1,12 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
-import org.joml.Quaternionf;
+import org.joml.*;
 
-/** A stack of poses; the stand-in keeps the nesting, not the matrices (nothing is drawn). */
 public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>();
 

@@ -1,6 +1,5 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package com.mojang.blaze3d.vertex;
 
-/** A vertex sink; the stand-in's sinks take nothing, so models only pass it through. */
 public interface VertexConsumer {
 }

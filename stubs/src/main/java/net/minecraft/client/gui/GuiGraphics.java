@@ -1,16 +1,14 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
-/** 2D drawing context of a screen frame. Draws nothing; keeps the texts and textures it was asked to draw. */
 public class GuiGraphics {
 	private final PoseStack pose = new PoseStack();
 	private final List<String> strings = new ArrayList<>();

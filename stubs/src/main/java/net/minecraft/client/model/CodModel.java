@@ -1,10 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
-/** Vanilla model: keeps the baked root it is given; poses nothing (no animation in the stand-in). */
 public class CodModel<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;
 

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
-/** A client particle: position, motion, age and lifetime; tick moves it (no collision) and ages it out. */
 public abstract class Particle {
 	protected double f_107212_;
 	protected double f_107213_;

@@ -1,26 +1,17 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
-/**
- * Particle providers by particle type, and the live client particles. A sprite-set registration gets a sprite set
- * holding one sprite named after the particle type's id (the stand-in has no particle JSON or textures).
- */
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new IdentityHashMap<>();
 	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new IdentityHashMap<>();
@@ -41,7 +32,6 @@ public class ParticleEngine {
 		providers.put(type, registration.m_107419_(set));
 	}
 
-	/** createParticle: the provider for the options' type builds the particle, which is added; null without one. */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

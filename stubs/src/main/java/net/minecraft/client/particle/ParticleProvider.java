@@ -1,10 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.particle;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
 
 @FunctionalInterface
 public interface ParticleProvider<T extends ParticleOptions> {

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
-/** A particle drawn with one sprite of a sprite set (kept, not drawn). */
 public abstract class TextureSheetParticle extends SingleQuadParticle {
 	protected TextureAtlasSprite f_108321_;
 

@@ -1,13 +1,12 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.player;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraftforge.fml.StandInLauncher;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraftforge.fml.*;
 
-/** The client's own player (same id and UUID as its server player). */
 public class LocalPlayer extends AbstractClientPlayer {
 	protected final Minecraft f_108619_;
 
@@ -16,7 +15,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 		this.f_108619_ = minecraft;
 	}
 
-	/** closeContainer: tells the server (its player closes its menu), then closes the client menu and screen. */
 	@Override
 	public void m_6915_() {
 		StandInLauncher launcher = StandInLauncher.current();

@@ -1,11 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.renderer;
 
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** A named render type for a texture; the stand-in only keeps what was asked for. */
 public class RenderType {
 	private final String name;
 	private final ResourceLocation texture;

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.network.chat;
 
-/** Chat text. There are no language files: a translatable component reads as its key. */
+/** Chat text. There are no language files */
 public interface Component {
 	/** literal() */
 	static MutableComponent m_237113_(String text) {
@@ -13,11 +13,5 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
-	/** empty() */
-	static MutableComponent m_237119_() {
-		return new MutableComponent("", false);
-	}
-
-	/** The plain text: this component's own text followed by its siblings'. */
 	String getString();
 }

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.PacketListener;
+import net.minecraft.network.*;
 
 public interface Packet<T extends PacketListener> {
 

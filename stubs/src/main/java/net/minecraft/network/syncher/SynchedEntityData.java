@@ -1,15 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-/**
- * An entity's synced values by accessor id. Ids are numbered per class as the game does: each class continues after the
- * highest id of its superclasses. One process, so "synced" values are simply shared.
- */
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Entity entity;

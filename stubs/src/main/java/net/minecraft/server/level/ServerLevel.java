@@ -1,31 +1,23 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 
-/**
- * The server's level: adds scheduled block ticks, saved data, the server and its structure templates to Level.
- * tickStandIn() is one game tick of this level (CONTRACT.md step 2); players are ticked by the harness, not here.
- */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -66,7 +58,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.m_236738_();
 	}
 
-	/** scheduleTick(): the block's tick runs delay game ticks from now if the block is still there; one per position and block. */
+	/** scheduleTick() */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		pos = pos.m_7949_();
@@ -76,7 +68,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** sendParticles(): nothing is drawn; counted in particlesSentStandIn. Returns the players it would reach (within 32 blocks). */
+	/** sendParticles() */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particlesSent += count;
 		int players = 0;
@@ -100,10 +92,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		m_7967_(player);
 	}
 
-	/**
-	 * Stand-in: one game tick of this level. Game time +1; due scheduled ticks run (Block.tick) where their block still
-	 * is; then each entity that is not removed and not a player ticks (Entity.tickStandIn); removed ones are dropped.
-	 */
+	/** One game tick of this level */
 	public void tickStandIn() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
@@ -126,13 +115,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		dropRemovedStandIn();
 	}
 
-	/** Stand-in: save every dirty saved data and return all saved files (by name), as writing the world to disk. */
+	/** Save every dirty saved data and return all saved files */
 	public CompoundTag saveAllStandIn() {
 		dataStorage.m_78151_();
 		return dataStorage.filesStandIn();
 	}
 
-	/** Stand-in: drop the loaded saved data and take these files, as opening the saved world again. */
+	/** Drop the loaded saved data and take these files */
 	public void loadAllStandIn(CompoundTag files) {
 		dataStorage.loadFilesStandIn(files);
 	}

@@ -1,18 +1,13 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.server.level;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
 
-/**
- * The server's player. Its connection (f_8906_) is set when the player list places it (ServerGamePacketListenerImpl);
- * teleportTo goes through the connection, as in the game.
- */
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	public final MinecraftServer f_8924_;

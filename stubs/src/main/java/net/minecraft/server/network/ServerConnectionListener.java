@@ -1,14 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.Connection;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
 
-/** The server's connections (no sockets: the players' in-process links). */
 public class ServerConnectionListener {
 	private final MinecraftServer server;
 	private final List<Connection> connections = Collections.synchronizedList(new ArrayList<>());

@@ -1,22 +1,15 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.network.Connection;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.network.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
-/** The players on the server. */
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -26,10 +19,7 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/**
-	 * placeNewPlayer(): as the game, the player gets its connection listener, joins the list, its level and the
-	 * server's connections, then Forge's PlayerLoggedInEvent is posted.
-	 */
+	/** placeNewPlayer() */
 	public void m_11261_(Connection connection, ServerPlayer player) {
 		new ServerGamePacketListenerImpl(server, connection, player);
 		players.add(player);

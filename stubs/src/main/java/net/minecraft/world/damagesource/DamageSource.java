@@ -1,10 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -24,7 +24,7 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	/** getEntity(): the entity responsible (the shooter for a projectile). */
+	/** getEntity() */
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;

@@ -1,18 +1,12 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.effect;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 
-/**
- * A status effect. The vanilla ticking effects (regeneration, poison, wither, hunger, instant health/damage) act as in
- * the game; attribute modifiers of vanilla effects are not modelled (m_6385_/m_6386_ are hooks only).
- */
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final boolean instantenous;
@@ -43,7 +37,7 @@ public class MobEffect {
 		}
 	}
 
-	/** isDurationEffectTick(duration, amplifier): whether m_6742_ runs this tick. */
+	/** isDurationEffectTick(duration, amplifier) */
 	public boolean m_6584_(int duration, int amplifier) {
 		if (instantenous)
 			return duration >= 1;
@@ -60,11 +54,11 @@ public class MobEffect {
 		return interval <= 0 || duration % interval == 0;
 	}
 
-	/** addAttributeModifiers(entity, attributes, amplifier): runs when the effect starts. */
+	/** addAttributeModifiers(entity, attributes, amplifier) */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	/** removeAttributeModifiers(entity, attributes, amplifier): runs when the effect ends or is removed. */
+	/** removeAttributeModifiers(entity, attributes, amplifier) */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 

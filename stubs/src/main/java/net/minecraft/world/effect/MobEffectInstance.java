@@ -1,11 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.effect;
 
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-
-/** An effect with its remaining duration (ticks; -1 = infinite) and amplifier (0 = level I). */
 public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public static final int f_267444_ = -1;
 	private final MobEffect effect;
@@ -14,7 +9,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
-	private List<ItemStack> curativeItems;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -65,7 +59,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return duration == f_267444_;
 	}
 
-	/** update(other): takes the stronger amplifier, or the longer duration at the same amplifier; true if changed. */
+	/** update(other) */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -95,7 +89,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return !m_267633_() && (duration < other.duration || other.m_267633_());
 	}
 
-	/** Stand-in: counts the duration down by one tick (infinite stays). */
+	/** Counts the duration down by one tick */
 	public void tickDownStandIn() {
 		if (!m_267633_() && duration > 0)
 			--duration;
@@ -104,13 +98,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	/** Stand-in: whether any duration is left (infinite counts). */
 	public boolean hasRemainingDurationStandIn() {
 		return m_267633_() || duration > 0;
-	}
-
-	/** Forge: curative items (the effect's by default). */
-	public List<ItemStack> getCurativeItems() {
-		if (curativeItems == null)
-			curativeItems = effect.getCurativeItems();
-		return curativeItems;
 	}
 
 	@Override

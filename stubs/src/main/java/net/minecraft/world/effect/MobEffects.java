@@ -1,12 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.effect;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
-/**
- * The vanilla effects, created at class init; each registers itself in the stand-in's Forge registry under
- * "minecraft:&lt;name&gt;".
- */
 public class MobEffects {
 	/** SPEED */
 	public static final MobEffect f_19596_ = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 3402751, false));

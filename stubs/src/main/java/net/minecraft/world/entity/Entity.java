@@ -1,39 +1,26 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.*;
+import java.util.concurrent.atomic.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 
-/**
- * Base of every entity: id, UUID, position, motion, rotation, tags, Forge persistent data and removal. The level ticks
- * it through {@link #tickStandIn()}; m_8119_ runs baseTick, moves by the motion (no physics: no gravity, no collision),
- * then calls the block's entityInside (block at the entity's position) and stepOn (block below, when that is not air).
- */
 public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
@@ -58,8 +45,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean invulnerable;
 	private boolean silent;
 	private int remainingFireTicks;
-	@Nullable
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -82,7 +67,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.checkBlocksStandIn();
 	}
 
-	/** Stand-in: the block at the entity's position gets entityInside, the block below (when not air) stepOn. */
+	/** The block at the entity's position gets entityInside */
 	protected void checkBlocksStandIn() {
 		if (level == null || this.m_213877_())
 			return;
@@ -97,7 +82,7 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	/** baseTick(): remembers the old position/rotation, burns down fire ticks, removes the entity below the world. */
+	/** baseTick() */
 	public void m_6075_() {
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
@@ -116,7 +101,7 @@ public abstract class Entity implements ICapabilityProvider {
 	/** defineSynchedData() */
 	protected abstract void m_8097_();
 
-	/** getAddEntityPacket(): the stand-in has no network, so there is no spawn packet. */
+	/** getAddEntityPacket() */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
@@ -241,11 +226,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	/** setDeltaMovement(x, y, z) */
-	public void m_20334_(double x, double y, double z) {
-		this.m_20256_(new Vec3(x, y, z));
-	}
-
 	/** getYRot() */
 	public float m_146908_() {
 		return yRot;
@@ -313,11 +293,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level != null && !isAirStandIn(level.m_8055_(m_20097_()));
 	}
 
-	/** isInWater(): the block at the entity's position is water. */
-	public boolean m_20069_() {
-		return level != null && level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
-	}
-
 	/** isUnderWater(): the block at eye height is water. */
 	public boolean m_5842_() {
 		return level != null && level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).m_60734_() == Blocks.f_49990_;
@@ -341,20 +316,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20238_(other.m_20182_());
 	}
 
-	/** Forge: capabilities attached to the entity (none in the stand-in). */
+	/** Forge: capabilities attached to the entity */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return LazyOptional.empty();
-	}
-
-	/** getName() */
-	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
-	}
-
-	/** getDisplayName() */
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	// removal
@@ -397,23 +362,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_213877_() || invulnerable && !(source.m_7639_() instanceof Player p && p.m_150110_().f_35937_);
 	}
 
-	/** awardKillScore(victim, score, source): called on the killer when it kills. */
+	/** awardKillScore(victim, score, source) */
 	public void m_5993_(Entity victim, int score, DamageSource source) {
 	}
 
 	/** interact(player, hand) */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	/** fireImmune() */
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
-	/** isOnFire() */
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	/** setSilent() */

@@ -1,26 +1,19 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.animal.axolotl.Axolotl;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.animal.axolotl.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
-/**
- * An entity type: factory, category and size. The vanilla types the mod names are created at class init and register
- * themselves in the stand-in's Forge registry under "minecraft:&lt;name&gt;". Types the stand-in has no entity class for
- * (boats, minecarts) have no factory: m_20615_ gives null for them.
- */
 public class EntityType<T extends Entity> {
 	/** PLAYER */
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20716_().m_20699_(0.6F, 1.8F).m_20702_(32).m_20717_(2));
@@ -48,19 +41,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20475_ = register("tnt_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean serialize;
-	private final boolean summon;
-	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
-	private final int clientTrackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String idStandIn;
-	@Nullable
-	private String descriptionId;
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(name);
@@ -70,28 +52,17 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> b, String id) {
 		this.factory = b.factory;
-		this.category = b.category;
-		this.serialize = b.serialize;
-		this.summon = b.summon;
-		this.fireImmune = b.fireImmune;
 		this.dimensions = b.dimensions;
-		this.clientTrackingRange = b.clientTrackingRange;
-		this.updateInterval = b.updateInterval;
-		this.velocityUpdates = b.velocityUpdates;
-		this.customClientFactory = b.customClientFactory;
 		this.idStandIn = id;
 	}
 
-	/** create(level): a new entity of this type, not yet in the level (null if the type has no factory). */
+	/** create(level) */
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	/**
-	 * spawn(level, pos, reason): creates the entity at the block centre with a random yaw, runs a mob's finalizeSpawn
-	 * (before it is in the level, as the game does), then adds it to the level.
-	 */
+	/** spawn(level, pos, reason) */
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -108,28 +79,9 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** fireImmune() */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** getDimensions() */
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	/** getDescriptionId(): "entity.<namespace>.<path>" from the registry key. */
-	public String m_20675_() {
-		if (descriptionId == null) {
-			ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-			descriptionId = key == null ? "entity.minecraft." + idStandIn : "entity." + key.m_135827_() + "." + key.m_135815_();
-		}
-		return descriptionId;
-	}
-
-	/** getDescription() */
-	public Component m_20676_() {
-		return Component.m_237115_(m_20675_());
 	}
 
 	@Override
@@ -145,29 +97,20 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean serialize = true;
-		private boolean summon = true;
-		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of(factory, category) */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** createNothing(category) */
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(null);
 		}
 
 		/** sized(width, height) */
@@ -178,53 +121,46 @@ public class EntityType<T extends Entity> {
 
 		/** noSummon() */
 		public Builder<T> m_20716_() {
-			this.summon = false;
 			return this;
 		}
 
 		/** noSave() */
 		public Builder<T> m_20698_() {
-			this.serialize = false;
 			return this;
 		}
 
 		/** fireImmune() */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		/** clientTrackingRange() */
 		public Builder<T> m_20702_(int range) {
-			this.clientTrackingRange = range;
 			return this;
 		}
 
 		/** updateInterval() */
 		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		/** Forge: setUpdateInterval() */
 		public Builder<T> setUpdateInterval(int interval) {
-			return m_20717_(interval);
+			return this;
 		}
 
 		/** Forge: setTrackingRange() */
 		public Builder<T> setTrackingRange(int range) {
-			return m_20702_(range);
+			return this;
 		}
 
 		/** Forge: setShouldReceiveVelocityUpdates() */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		/** Forge: setCustomClientFactory(): the client-side constructor. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

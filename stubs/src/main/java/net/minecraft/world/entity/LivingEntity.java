@@ -1,36 +1,20 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
-/**
- * A living entity: health, attributes (built from its type's default attributes), effects, equipment and hands, item
- * use, hurt/die/kill hooks. tick (m_8119_): Forge LivingTickEvent, then the entity tick, then item use, then the effects
- * (m_6584_ / m_6742_, counted down, ended with m_6386_), then tickDeath while dead.
- */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -46,9 +30,6 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	@Nullable
 	private InteractionHand usedHand;
-	@Nullable
-	private LivingEntity lastHurtByMob;
-	private int lastHurtByMobTimestamp;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -84,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 			this.m_6153_();
 	}
 
-	/** tickDeath(): counts deathTime up; at 20 the entity is removed (KILLED). */
+	/** tickDeath() */
 	protected void m_6153_() {
 		++this.f_20919_;
 		if (this.f_20919_ >= 20 && !this.m_9236_().m_5776_() && !this.m_213877_())
@@ -159,7 +140,7 @@ public abstract class LivingEntity extends Entity {
 		return this.m_147207_(effect, null);
 	}
 
-	/** addEffect(effect, source): a new effect starts (m_6385_); an existing one takes the stronger/longer values. */
+	/** addEffect(effect, source) */
 	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
 		if (!this.m_7301_(effect))
 			return false;
@@ -274,12 +255,7 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** swing(hand) */
-	public void m_6674_(InteractionHand hand) {
-		this.m_21011_(hand, false);
-	}
-
-	/** swing(hand, updateSelf): Forge first asks the held item (onEntitySwing); true cancels the swing. */
+	/** swing(hand, updateSelf) */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = this.m_21120_(hand);
 		if (!stack.m_41619_() && stack.onEntitySwing(this))
@@ -332,14 +308,14 @@ public abstract class LivingEntity extends Entity {
 		this.f_20936_ = 0;
 	}
 
-	/** releaseUsingItem(): the item's releaseUsing with the ticks left, then stop. */
+	/** releaseUsingItem() */
 	public void m_21253_() {
 		if (!f_20935_.m_41619_())
 			f_20935_.m_41674_(this.m_9236_(), this, this.m_21212_());
 		this.m_5810_();
 	}
 
-	/** completeUsingItem(): finishUsingItem, its result replaces the stack in the hand. */
+	/** completeUsingItem() */
 	protected void m_8095_() {
 		if (!this.f_20935_.m_41619_() && this.m_6117_()) {
 			InteractionHand hand = this.m_7655_();
@@ -369,7 +345,7 @@ public abstract class LivingEntity extends Entity {
 			this.m_8095_();
 	}
 
-	/** eat(level, stack): the food's effects, then one item is used up (not in creative). */
+	/** eat(level, stack) */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41614_()) {
 			net.minecraft.world.food.FoodProperties food = stack.m_41720_().m_41473_();
@@ -403,7 +379,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** A totem of undying in either hand is used up instead of dying, as in the game. */
+	/** A totem of undying in either hand is used up instead of dying */
 	private boolean checkTotemDeathProtectionStandIn(DamageSource source) {
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = this.m_21120_(hand);
@@ -420,7 +396,7 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** die(source): once; the killer (source entity) gets awardKillScore. No loot in the stand-in. */
+	/** die(source) */
 	public void m_6667_(DamageSource source) {
 		if (this.m_213877_() || this.f_20890_)
 			return;
@@ -430,31 +406,12 @@ public abstract class LivingEntity extends Entity {
 		this.f_20890_ = true;
 	}
 
-	/** getLastHurtByMob() */
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/** setLastHurtByMob() */
 	public void m_6703_(@Nullable LivingEntity mob) {
-		this.lastHurtByMob = mob;
-		this.lastHurtByMobTimestamp = this.f_19797_;
-	}
-
-	/** getLastHurtByMobTimestamp() */
-	public int m_21213_() {
-		return lastHurtByMobTimestamp;
 	}
 
 	/** setLastHurtMob() */
 	public void m_21335_(Entity entity) {
-	}
-
-	/** doHurtTarget() */
-	public boolean m_7327_(Entity target) {
-		this.m_21335_(target);
-		return false;
 	}
 
 	/** getArrowCount() */

@@ -1,24 +1,16 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
-/**
- * A mob: goal and target selectors that keep the goals registerGoals adds (server side, as in the game), a target,
- * finalizeSpawn and mobInteract hooks. The stand-in has no AI loop or path finding: goals are kept, not run; read them
- * with {@link #goalsStandIn()} / {@link #targetsStandIn()}.
- */
+/** A mob: goal and target selectors that keep the goals registerGoals adds */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_;
 	protected int f_21364_;
@@ -46,7 +38,7 @@ public abstract class Mob extends LivingEntity {
 		return f_21345_;
 	}
 
-	/** finalizeSpawn(): called once when the mob is spawned (EntityType.spawn), before it joins the level. */
+	/** finalizeSpawn() */
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		return spawnData;
@@ -65,26 +57,5 @@ public abstract class Mob extends LivingEntity {
 	/** mobInteract(): a player right-clicks this mob. */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	/** getTarget() */
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	/** setTarget() */
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	/** doHurtTarget(): hurts the target by the mob's attack damage. */
-	@Override
-	public boolean m_7327_(Entity target) {
-		float damage = (float) this.m_21133_(Attributes.f_22281_);
-		boolean hurt = target.m_6469_(this.m_269291_().m_269333_(this), damage);
-		if (hurt)
-			this.m_21335_(target);
-		return hurt;
 	}
 }

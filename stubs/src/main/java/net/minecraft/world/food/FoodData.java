@@ -1,10 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-/** A player's hunger: food level (0..20) and saturation. Exhaustion and starving are not modelled. */
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;

@@ -1,13 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.food;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public class FoodProperties {
 	private final int nutrition;
@@ -80,12 +77,6 @@ public class FoodProperties {
 		/** alwaysEat() */
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** Forge effect(supplier, probability) */
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			this.effects.add(new AbstractMap.SimpleEntry<Supplier<MobEffectInstance>, Float>(effect, probability));
 			return this;
 		}
 

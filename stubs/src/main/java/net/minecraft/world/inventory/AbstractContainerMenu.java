@@ -1,14 +1,14 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
-/** A menu (open container screen): its slots and the carried stack. */
+/** A menu: its slots and the carried stack */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	@Nullable
@@ -40,7 +40,7 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack(player, index) */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** stillValid(access, player, block): the block at the menu's position is still that block. */
+	/** stillValid(access, player, block) */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
 	}
@@ -50,7 +50,7 @@ public abstract class AbstractContainerMenu {
 		++this.broadcasts;
 	}
 
-	/** removed(player): the menu is closed; a carried stack goes back to the player. */
+	/** removed(player) */
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			player.m_150109_().m_150079_(carried);
@@ -58,7 +58,7 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** moveItemStackTo(stack, from, to, reverse): merges into matching slots, then empty ones; true if anything moved. */
+	/** moveItemStackTo(stack, from, to, reverse) */
 	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverse) {
 		boolean moved = false;
 		int i = reverse ? endIndex - 1 : startIndex;

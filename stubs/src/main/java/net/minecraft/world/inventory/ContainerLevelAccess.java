@@ -1,11 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 /** Where a menu was opened (level and position), or NULL. */
 public interface ContainerLevelAccess {

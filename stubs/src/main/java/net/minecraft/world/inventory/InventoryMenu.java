@@ -1,11 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
-/** The player's own inventory menu (open when no other menu is). Its slots are not modelled. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Player owner;
 

@@ -1,9 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.*;
 
-/** A menu type: how to build the menu on the client side (Forge's IContainerFactory is such a supplier). */
+/** A menu type: how to build the menu on the client side */
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 

@@ -1,8 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {
 	/** getDurabilityForType() */

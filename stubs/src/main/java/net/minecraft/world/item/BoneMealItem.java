@@ -1,25 +1,20 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BoneMealItem extends Item {
 	public BoneMealItem(Item.Properties properties) {
 		super(properties);
 	}
 
-	/**
-	 * growCrop(stack, level, pos): if the block is bone-mealable and a valid target, bone meal it (server side: its
-	 * chance, then its growth; one item used); true when it was a valid target.
-	 */
+	/** growCrop(stack, level, pos) */
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level, pos, state, level.m_5776_())) {
@@ -33,10 +28,7 @@ public class BoneMealItem extends Item {
 		return false;
 	}
 
-	/**
-	 * growWaterPlant(stack, level, pos, face): true when pos is water (one item used on the server). The stand-in places
-	 * no sea plants: that is world generation.
-	 */
+	/** growWaterPlant(stack, level, pos, face) */
 	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, @Nullable Direction face) {
 		if (level.m_8055_(pos).m_60734_() != Blocks.f_49990_)
 			return false;

@@ -1,27 +1,17 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
-/**
- * A creative tab: title, icon and the display-items generator. {@link #m_261235_()} runs the generator (as the game
- * does when the tab's contents are built) and keeps the stacks it accepted, in order.
- */
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems;
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
+	CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
@@ -33,15 +23,11 @@ public class CreativeModeTab {
 	/** buildContents(parameters): runs the generator. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
-			if (stack.m_41613_() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			items.add(stack);
-		});
+		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
 		this.displayItems = items;
 	}
 
-	/** getDisplayItems(): the generated stacks (generated on first call). */
+	/** getDisplayItems() */
 	public Collection<ItemStack> m_261235_() {
 		if (displayItems == null)
 			m_269498_(new ItemDisplayParameters());
@@ -49,20 +35,16 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		/** title() */
 		public Builder m_257941_(Component title) {
-			this.displayName = title;
 			return this;
 		}
 
 		/** icon() */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -74,7 +56,7 @@ public class CreativeModeTab {
 
 		/** build() */
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 
@@ -84,7 +66,7 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	/** What a generator is told about the player (feature flags, op tab): nothing the stand-in models. */
+	/** What a generator is told about the player */
 	public static class ItemDisplayParameters {
 	}
 

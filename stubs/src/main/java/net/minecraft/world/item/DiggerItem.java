@@ -1,18 +1,14 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
 
 /** A mining tool: fast on the blocks of its tag. */
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 	}
 
 	/** hurtEnemy: the tool takes 2 damage. */

@@ -1,54 +1,34 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.registries.*;
 
-/**
- * An item and its hooks (use, finishUsingItem, releaseUsing, hurtEnemy, inventoryTick, appendHoverText, and Forge's
- * onEntitySwing / onArmorTick). Food items are eaten as in the game: use starts using the item, finishUsingItem eats it.
- */
 public class Item implements ItemLike {
 	/** BY_BLOCK: the item form of each block (filled by BlockItem). */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
-	private final boolean isFireResistant;
-	private final boolean canRepair;
-	@Nullable
-	private String descriptionId;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.isFireResistant = properties.isFireResistant;
-		this.canRepair = properties.canRepair;
 	}
 
 	@Override
@@ -56,7 +36,7 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** use(level, player, hand): food is started to be eaten (if the player may eat); anything else passes. */
+	/** use(level, player, hand) */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (this.m_41472_()) {
@@ -69,7 +49,7 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
-	/** finishUsingItem(stack, level, entity): food is eaten; returns the stack left in hand. */
+	/** finishUsingItem(stack, level, entity) */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return this.m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
@@ -94,12 +74,12 @@ public class Item implements ItemLike {
 		return this.m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	/** hurtEnemy(stack, target, attacker): the item was used to hit target. */
+	/** hurtEnemy(stack, target, attacker) */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
-	/** inventoryTick(stack, level, entity, slot, selected): each tick while in an inventory. */
+	/** inventoryTick(stack, level, entity, slot, selected) */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -150,7 +130,6 @@ public class Item implements ItemLike {
 		return this.m_41462_();
 	}
 
-	/** Forge: called when an entity swings this item; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
@@ -159,7 +138,7 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	/** Forge: hands the item's client extensions (renderers) to the consumer; none by default. */
+	/** Forge: hands the item's client extensions to the consumer */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
@@ -173,15 +152,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		@Nullable
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		@Nullable
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		boolean canRepair = true;
-
-		public Properties() {
-		}
 
 		/** food() */
 		public Properties m_41489_(FoodProperties food) {
@@ -191,8 +162,6 @@ public class Item implements ItemLike {
 
 		/** stacksTo() */
 		public Properties m_41487_(int max) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = max;
 			return this;
 		}
@@ -211,7 +180,6 @@ public class Item implements ItemLike {
 
 		/** rarity() */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,33 +1,25 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import java.util.Objects;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.registries.*;
 
-/** An item with a count and an optional tag (damage, enchantments, potion, mod data live in the tag, as in the game). */
 public final class ItemStack implements ICapabilityProvider {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -47,12 +39,12 @@ public final class ItemStack implements ICapabilityProvider {
 		this.count = count;
 	}
 
-	/** Forge: with capability data (ignored: no capabilities in the stand-in). */
+	/** Forge: with capability data */
 	public ItemStack(@Nullable ItemLike item, int count, @Nullable CompoundTag capNBT) {
 		this(item, count);
 	}
 
-	/** of(tag): a stack from its saved form {id, Count, tag}; EMPTY for an unknown item. */
+	/** of(tag) */
 	public static ItemStack m_41712_(CompoundTag saved) {
 		ResourceLocation id = ResourceLocation.m_135820_(saved.m_128461_("id"));
 		Item item = id == null ? null : ForgeRegistries.ITEMS.getValue(id);
@@ -227,7 +219,7 @@ public final class ItemStack implements ICapabilityProvider {
 		return this.m_41720_().getMaxDamage(this);
 	}
 
-	/** hurt(amount, random, player): adds damage; true when the item breaks. */
+	/** hurt(amount, random, player) */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (!this.m_41763_())
 			return false;
@@ -238,7 +230,7 @@ public final class ItemStack implements ICapabilityProvider {
 		return damage >= this.m_41776_();
 	}
 
-	/** hurtAndBreak(amount, entity, onBroken): not in creative; a broken item is used up. */
+	/** hurtAndBreak(amount, entity, onBroken) */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_ || !this.m_41763_())
 			return;
@@ -251,7 +243,7 @@ public final class ItemStack implements ICapabilityProvider {
 
 	// enchantments
 
-	/** enchant(enchantment, level): appends it to the "Enchantments" list (by registry id). */
+	/** enchant(enchantment, level) */
 	public void m_41663_(Enchantment enchantment, int level) {
 		this.m_41784_();
 		if (!this.tag.m_128425_("Enchantments", 9))

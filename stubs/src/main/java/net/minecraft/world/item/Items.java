@@ -1,14 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
-/**
- * The vanilla items the mod names, created at class init; each registers itself in the stand-in's Forge registry under
- * "minecraft:&lt;name&gt;".
- */
 public class Items {
 	/** AIR */
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));

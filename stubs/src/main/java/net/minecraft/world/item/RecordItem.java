@@ -1,11 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
-/** A music disc. */
 public class RecordItem extends Item {
 
 	/** Forge constructor: the sound is looked up lazily. */

@@ -1,8 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {

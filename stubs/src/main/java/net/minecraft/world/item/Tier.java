@@ -1,9 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
-/** A tool tier (uses, speed, damage bonus, level, enchantability, repair ingredient). */
 public interface Tier {
 	/** getUses() */
 	int m_6609_();

@@ -1,9 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-/** An explosion as asked for; the stand-in has no physics, so it breaks and hurts nothing (Level keeps it for reading). */
 public class Explosion {
 	private final Level level;
 	private final Entity source;

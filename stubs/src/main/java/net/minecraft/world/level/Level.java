@@ -1,48 +1,27 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
-/**
- * A level in memory: block states by position (absent = air), block entities, entities by id, a biome per 4x4x4 cell
- * (plains unless set), game time and a random source. Setting a block calls the old block's onRemove and the new one's
- * onPlace (server side, as the game) and makes the block entity of an EntityBlock. Sounds, particles and level events
- * are not played; explosions are kept (explosionsStandIn) and break and hurt nothing.
- */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -152,13 +131,6 @@ public abstract class Level implements LevelAccessor {
 				existing.m_155250_(state);
 			}
 		}
-		if ((flags & 1) != 0 && !f_46443_) {
-			for (Direction d : Direction.values()) {
-				BlockPos n = pos.m_121945_(d);
-				BlockState ns = m_8055_(n);
-				ns.m_60734_().m_6861_(ns, this, n, state.m_60734_(), pos, false);
-			}
-		}
 		return true;
 	}
 
@@ -177,7 +149,6 @@ public abstract class Level implements LevelAccessor {
 			old.m_7651_();
 		blockEntity.m_142339_(this);
 		blockEntity.m_6339_();
-		blockEntity.onLoad();
 	}
 
 	/** removeBlockEntity() */
@@ -203,14 +174,8 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess.m_175515_(Registries.f_256952_).m_246971_(key);
 	}
 
-	/**
-	 * Stand-in: set the biome of the 4x4x4 cell holding pos (the game keeps biomes per cell). A biome the registry does
-	 * not know is added to it, as the run supplying that world content.
-	 */
+	/** Set the biome of the 4x4x4 cell holding pos */
 	public void setBiomeStandIn(BlockPos pos, ResourceKey<Biome> key) {
-		Registry<Biome> registry = registryAccess.m_175515_(Registries.f_256952_);
-		if (!registry.m_7804_(key.m_135782_()) && registry instanceof MappedRegistry<Biome> mapped)
-			mapped.registerStandIn(key.m_135782_(), new Biome());
 		biomes.put(cell(pos), key);
 	}
 
@@ -242,7 +207,7 @@ public abstract class Level implements LevelAccessor {
 		return list;
 	}
 
-	/** Stand-in: forget removed entities (the game drops them from its lookups at once). */
+	/** Forget removed entities */
 	protected void dropRemovedStandIn() {
 		entities.values().removeIf(Entity::m_213877_);
 	}
@@ -283,7 +248,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	/** explode(): kept in explosionsStandIn; no blocks break and no one is hurt (no physics in the stand-in). */
+	/** explode() */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
 		explosions.add(explosion);

@@ -1,17 +1,14 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
 
-/** What procedures get as "world": reading, writing, entities, ticks, events. */
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	/** getRandom() */
 	RandomSource m_213780_();
@@ -28,7 +25,7 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	/** getDifficulty() */
 	Difficulty m_46791_();
 
-	/** levelEvent(player, id, pos, data): particles and sounds only, so nothing in the stand-in. */
+	/** levelEvent(player, id, pos, data) */
 	void m_5898_(Player player, int eventId, BlockPos pos, int data);
 
 	/** levelEvent(id, pos, data) */
@@ -36,6 +33,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 		m_5898_(null, eventId, pos, data);
 	}
 
-	/** playSound(except, pos, sound, source, volume, pitch): nothing is heard in the stand-in. */
+	/** playSound(except, pos, sound, source, volume, pitch) */
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -1,10 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
 
 public interface LevelReader extends BlockGetter {
 	/** isClientSide() */

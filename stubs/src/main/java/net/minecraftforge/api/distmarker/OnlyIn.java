@@ -1,12 +1,9 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
-/** Marks members present on one side only; the stand-in keeps both sides, so it is informational. */
+/** Marks members present on one side only */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {

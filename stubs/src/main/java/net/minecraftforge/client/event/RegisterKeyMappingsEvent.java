@@ -1,11 +1,10 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.client.event;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Options;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** Mod bus, client: adds key mappings to the client options. */
 public class RegisterKeyMappingsEvent extends Event {

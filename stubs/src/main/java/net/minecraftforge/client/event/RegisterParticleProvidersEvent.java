@@ -1,12 +1,10 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 
-/** Mod bus, client: particle providers for the client's particle engine. */
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
 

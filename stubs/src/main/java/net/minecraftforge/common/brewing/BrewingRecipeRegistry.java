@@ -1,12 +1,10 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-/** Brewing recipes added by mods; a brewing stand asks getOutput for each bottle. */
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 

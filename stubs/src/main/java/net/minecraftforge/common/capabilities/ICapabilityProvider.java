@@ -1,10 +1,10 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);

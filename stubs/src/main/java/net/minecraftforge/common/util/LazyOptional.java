@@ -1,9 +1,9 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.common.util;
 
-import java.util.Objects;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
 /** A lazily resolved, invalidatable capability value. */
 public class LazyOptional<T> {
@@ -39,10 +39,6 @@ public class LazyOptional<T> {
 		if (resolved == null)
 			resolved = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
 		return resolved;
-	}
-
-	public boolean isPresent() {
-		return supplier != null && isValid;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {

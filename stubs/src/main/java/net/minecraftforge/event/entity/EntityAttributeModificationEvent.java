@@ -1,20 +1,13 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.event.entity;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
-/**
- * Mod bus, after EntityAttributeCreationEvent: adds attributes to types that already have a supplier. Each
- * touched type gets a builder seeded with its current supplier; the launcher puts the built result back.
- */
+/** Mod bus, after EntityAttributeCreationEvent */
 public class EntityAttributeModificationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> entityAttributes;
 	private final List<EntityType<? extends LivingEntity>> entityTypes;
@@ -32,11 +25,6 @@ public class EntityAttributeModificationEvent extends Event {
 
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
 		add(entityType, attribute, attribute.m_22082_());
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
-		AttributeSupplier globalMap = DefaultAttributes.m_22297_(entityType);
-		return globalMap != null && globalMap.m_22258_(attribute);
 	}
 
 	public List<EntityType<? extends LivingEntity>> getTypes() {

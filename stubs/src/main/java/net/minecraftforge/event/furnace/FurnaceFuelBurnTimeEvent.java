@@ -1,11 +1,10 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.event.furnace;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
-/** Forge bus: asked for an item's burn time (ForgeHooks.getBurnTime). setBurnTime overrides and cancels. */
+/** Forge bus: asked for an item's burn time */
 @Cancelable
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;

@@ -1,7 +1,6 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.eventbus.api;
 
-/** Base of every event. Cancelling is allowed only for classes marked @Cancelable. */
 public class Event {
 	private boolean canceled;
 	private Result result = Result.DEFAULT;

@@ -1,12 +1,10 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.items.*;
 
-/** An IItemHandler view of a vanilla Container. */
 public class InvWrapper implements IItemHandlerModifiable {
 	private final Container inv;
 
@@ -22,60 +20,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack stackInSlot = inv.m_8020_(slot);
-		int m;
-		if (!stackInSlot.m_41619_()) {
-			if (stackInSlot.m_41613_() >= Math.min(stackInSlot.m_41741_(), getSlotLimit(slot)))
-				return stack;
-			if (!ItemHandlerHelper.canItemStacksStack(stack, stackInSlot))
-				return stack;
-			if (!inv.m_7013_(slot, stack))
-				return stack;
-			m = Math.min(stack.m_41741_(), getSlotLimit(slot)) - stackInSlot.m_41613_();
-			if (stack.m_41613_() <= m) {
-				if (!simulate) {
-					ItemStack copy = stack.m_41777_();
-					copy.m_41769_(stackInSlot.m_41613_());
-					inv.m_6836_(slot, copy);
-					inv.m_6596_();
-				}
-				return ItemStack.f_41583_;
-			}
-			stack = stack.m_41777_();
-			if (!simulate) {
-				ItemStack copy = stack.m_41620_(m);
-				copy.m_41769_(stackInSlot.m_41613_());
-				inv.m_6836_(slot, copy);
-				inv.m_6596_();
-			} else {
-				stack.m_41774_(m);
-			}
-			return stack;
-		}
-		if (!inv.m_7013_(slot, stack))
-			return stack;
-		m = Math.min(stack.m_41741_(), getSlotLimit(slot));
-		if (m < stack.m_41613_()) {
-			stack = stack.m_41777_();
-			if (!simulate) {
-				inv.m_6836_(slot, stack.m_41620_(m));
-				inv.m_6596_();
-			} else {
-				stack.m_41774_(m);
-			}
-			return stack;
-		}
-		if (!simulate) {
-			inv.m_6836_(slot, stack);
-			inv.m_6596_();
-		}
-		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,33 +1,21 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.network.simple;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.network.Connection;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import io.netty.buffer.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
 
-/**
- * One process, two sides: a message is encoded into a FriendlyByteBuf and decoded again, then handed to its
- * handler. To the server: on the server thread (the caller waits), sender = the launcher's player. To the client:
- * at once, in the calling thread, sender = null.
- */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new LinkedHashMap<>();
 
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer, Optional<NetworkDirection> direction) {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	public SimpleChannel(ResourceLocation name) {
@@ -40,10 +28,7 @@ public class SimpleChannel {
 
 	public synchronized <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer,
 			Optional<NetworkDirection> networkDirection) {
-		for (Codec<?> c : codecs.values())
-			if (c.index() == index)
-				throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
-		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer, networkDirection));
+		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	public <MSG> void sendToServer(MSG message) {

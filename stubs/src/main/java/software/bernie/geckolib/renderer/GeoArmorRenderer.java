@@ -1,34 +1,26 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.renderer;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.cache.object.GeoBone;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.cache.object.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 
-/**
- * Armour model of a GeckoLib armour item: the item's client extensions hand it out after prepForRender; drawing
- * it (m_7695_) runs the item's animation controllers and draws nothing. The subclass names its armour bones.
- */
+/** Armour model of a GeckoLib armour item */
 @SuppressWarnings({"rawtypes"})
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected float scaleWidth = 1;
-	protected float scaleHeight = 1;
 	protected Entity currentEntity;
 	protected GeoBone head;
 	protected GeoBone body;
@@ -51,16 +43,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	}
 
 	@Override
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	@Override
-	public long getInstanceId(T animatable) {
-		return this.currentEntity == null ? 0 : this.currentEntity.m_19879_();
-	}
-
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return this.model.getTextureResource(animatable);
 	}
@@ -77,6 +59,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (this.animatable == null)
 			return;
-		this.model.handleAnimations(this.animatable, getInstanceId(this.animatable), new AnimationState<>(this.animatable, 0, 0, 0, false));
+		this.model.handleAnimations(this.animatable, this.currentEntity.m_19879_(), new AnimationState<>(this.animatable, 0, 0, 0, false));
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractButton extends AbstractWidget {
 	public AbstractButton(int x, int y, int width, int height, Component message) {

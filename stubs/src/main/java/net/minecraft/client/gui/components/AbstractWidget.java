@@ -1,12 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.gui.narration.NarratableEntry;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.client.gui.narration.*;
+import net.minecraft.network.chat.*;
 
-/** A widget with bounds, a message, active/visible flags and click handling. */
 public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
 	protected int f_93618_;
 	protected int f_93619_;

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 /** A clickable button: a click (or onPress) calls its OnPress. */
 public class Button extends AbstractButton {

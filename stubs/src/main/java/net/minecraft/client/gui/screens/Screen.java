@@ -1,20 +1,17 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.gui.narration.NarratableEntry;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.client.gui.narration.*;
+import net.minecraft.network.chat.*;
 
-/** A screen: title, size, widgets; init builds the widgets, render draws (nothing), input goes to the widgets. */
 public abstract class Screen implements Renderable, GuiEventListener {
 	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
@@ -74,7 +71,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.children.clear();
 	}
 
-	/** init(minecraft, width, height): called when the screen is shown. */
+	/** init(minecraft, width, height) */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;

@@ -1,13 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** The vanilla model layers the mod bakes (the stand-in's vanilla roots are plain, empty parts). */
 public class ModelLayers {
 	private static final Set<ModelLayerLocation> ALL_MODELS = new LinkedHashSet<>();
 	public static final ModelLayerLocation f_171278_ = m_171293_("cod");

@@ -1,14 +1,12 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.renderer.blockentity;
 
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 
-/** Holds the built renderer of each block-entity type. */
 public class BlockEntityRenderDispatcher {
 	private Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = Map.of();
 
@@ -18,7 +16,7 @@ public class BlockEntityRenderDispatcher {
 		return (BlockEntityRenderer<E>) renderers.get(blockEntity.m_58903_());
 	}
 
-	/** Stand-in of the resource reload: builds every registered renderer from the context. */
+	/** Builds every registered renderer from the context */
 	public void reloadStandIn(BlockEntityRendererProvider.Context context) {
 		renderers = Map.copyOf(BlockEntityRenderers.m_173598_(context));
 	}

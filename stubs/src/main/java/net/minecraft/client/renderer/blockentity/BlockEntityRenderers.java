@@ -1,14 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.renderer.blockentity;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 
-/** Block-entity renderer providers by type, filled through EntityRenderersEvent.RegisterRenderers. */
 public class BlockEntityRenderers {
 	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
@@ -26,10 +22,5 @@ public class BlockEntityRenderers {
 			}
 		});
 		return map;
-	}
-
-	/** Stand-in internal: the registered providers, for tests. */
-	public static synchronized Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providersStandIn() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(PROVIDERS));
 	}
 }

@@ -1,35 +1,33 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
 
-/** Holds the built renderer of each entity type and hands entities to them each frame. */
 public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
-	/** getRenderer: the renderer built for the entity's type, or null (players have none in the stand-in). */
+	/** GetRenderer: the renderer built for the entity's type */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
 	}
 
-	/** render: one frame of the entity through its renderer (which draws nothing). */
+	/** Render: one frame of the entity through its renderer */
 	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float rotationYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		EntityRenderer<? super E> renderer = m_114382_(entity);
 		if (renderer != null)
 			renderer.m_7392_(entity, rotationYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
-	/** Stand-in of the resource reload: builds every registered renderer from the context. */
+	/** Builds every registered renderer from the context */
 	public void reloadStandIn(EntityRendererProvider.Context context) {
 		renderers = Map.copyOf(EntityRenderers.m_174049_(context));
 	}

@@ -1,18 +1,16 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174010_(Context context);
 
-	/** What a renderer is built from: the dispatcher, item renderer, baked model layers, model manager and font. */
+	/** What a renderer is built from */
 	class Context {
 		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final ItemRenderer itemRenderer;

@@ -1,21 +1,16 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.world.entity.*;
 
-/**
- * A living entity's renderer: a model and its layers. A frame (m_7392_) asks the model for its render type with
- * the renderer's texture, draws the model into it, and renders every layer, all drawing nothing.
- */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.renderer.texture;
 
-/** Packed overlay coordinates (hurt flash / white flash). */
 public class OverlayTexture {
 	public static final int f_118083_ = m_118093_(0, 10);
 

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 /** A sprite on a texture atlas; the stand-in keeps only its name. */
 public class TextureAtlasSprite {

@@ -1,6 +1,5 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.resources.model;
 
-/** The baked block/item model store; the stand-in has no models to bake. */
 public class ModelManager {
 }

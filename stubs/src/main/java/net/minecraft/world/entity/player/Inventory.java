@@ -1,13 +1,12 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
-/** A player's inventory: 36 main slots (0-8 hotbar), 4 armour (feet..head), 1 off hand. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
@@ -15,7 +14,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -26,90 +24,26 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	/** getFreeSlot() */
-	public int m_36050_() {
-		for (int i = 0; i < f_35974_.size(); ++i)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	/** getSlotWithRemainingSpace(stack) */
-	public int m_36051_(ItemStack stack) {
-		if (hasRemainingSpaceForItem(m_8020_(f_35977_), stack))
-			return f_35977_;
-		if (hasRemainingSpaceForItem(m_8020_(40), stack))
-			return 40;
-		for (int i = 0; i < f_35974_.size(); ++i)
-			if (hasRemainingSpaceForItem(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	private boolean hasRemainingSpaceForItem(ItemStack existing, ItemStack stack) {
-		return !existing.m_41619_() && ItemStack.m_150942_(existing, stack) && existing.m_41753_() && existing.m_41613_() < existing.m_41741_() && existing.m_41613_() < this.m_6893_();
-	}
-
-	/** add(stack): merges into matching stacks, then free slots; the stack given is emptied by what fits. */
-	public boolean m_36054_(ItemStack stack) {
-		return this.m_36040_(-1, stack);
-	}
-
-	/** add(slot, stack) */
-	public boolean m_36040_(int slot, ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		if (stack.m_41768_()) {
-			if (slot == -1)
-				slot = this.m_36050_();
-			if (slot < 0)
-				return false;
-			f_35974_.set(slot, stack.m_41777_());
-			stack.m_41764_(0);
-			return true;
-		}
-		int count;
-		do {
-			count = stack.m_41613_();
-			if (slot == -1)
-				stack.m_41764_(this.addResource(stack));
-			else
-				stack.m_41764_(this.addResource(slot, stack));
-		} while (!stack.m_41619_() && stack.m_41613_() < count);
-		return stack.m_41613_() < count || stack.m_41619_();
-	}
-
-	private int addResource(ItemStack stack) {
-		int slot = this.m_36051_(stack);
-		if (slot == -1)
-			slot = this.m_36050_();
-		return slot == -1 ? stack.m_41613_() : this.addResource(slot, stack);
-	}
-
-	private int addResource(int slot, ItemStack stack) {
-		int count = stack.m_41613_();
-		ItemStack existing = this.m_8020_(slot);
-		if (existing.m_41619_()) {
-			existing = stack.m_41777_();
-			existing.m_41764_(0);
-			this.m_6836_(slot, existing);
-		}
-		int room = Math.min(existing.m_41741_(), this.m_6893_()) - existing.m_41613_();
-		int moved = Math.min(count, room);
-		if (moved <= 0)
-			return count;
-		existing.m_41769_(moved);
-		return count - moved;
-	}
-
-	/** placeItemBackInInventory(stack): add what fits, drop the rest. */
+	/** placeItemBackInInventory(stack): fills stacks of the same item, then free slots; drops the rest. */
 	public void m_150079_(ItemStack stack) {
-		this.m_36054_(stack);
+		for (ItemStack existing : f_35974_) {
+			if (!stack.m_41619_() && !existing.m_41619_() && ItemStack.m_150942_(existing, stack)) {
+				int moved = Math.max(0, Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_()));
+				existing.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); ++i) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		}
 		if (!stack.m_41619_())
 			f_35978_.m_36176_(stack.m_41777_(), false);
 	}
 
-	/** Stand-in: the game's inventory tick: inventoryTick on every stack, then Forge's onArmorTick on worn armour. */
+	/** The game's inventory tick */
 	public void tickStandIn() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); ++i)
@@ -172,6 +106,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		++this.timesChanged;
 	}
 }

@@ -1,40 +1,26 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.event.entity.player.CriticalHitEvent;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
-/**
- * A player: inventory (hands and armour read from it), item cooldowns, food, abilities, the open menu
- * (f_36096_, the inventory menu when none is open). Chat and action-bar messages sent to it (m_5661_, m_213846_) are
- * kept in order in {@link #chatStandIn()} and {@link #actionBarStandIn()}. tick: the living tick, then the inventory
- * (inventoryTick / Forge onArmorTick) and the cooldowns.
- */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
@@ -42,7 +28,6 @@ public abstract class Player extends LivingEntity {
 	protected FoodData f_36097_ = new FoodData();
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final GameProfile gameProfile;
 	private final List<Component> chatMessages = new ArrayList<>();
 	private final List<Component> actionBarMessages = new ArrayList<>();
 	private int containerCounter;
@@ -50,7 +35,6 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.m_20084_(profile.getId());
-		this.gameProfile = profile;
 		this.f_36095_ = new InventoryMenu(this.inventory, !level.m_5776_(), this);
 		this.f_36096_ = this.f_36095_;
 		this.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + 1, pos.m_123343_() + 0.5D, yRot, 0.0F);
@@ -74,14 +58,9 @@ public abstract class Player extends LivingEntity {
 
 	// messages
 
-	/** displayClientMessage(message, actionBar): true = action bar, false = chat. */
+	/** displayClientMessage(message, actionBar) */
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
-	}
-
-	/** sendSystemMessage(message): a chat line. */
-	public void m_213846_(Component message) {
-		chatMessages.add(message);
 	}
 
 	/** Stand-in: chat messages this player was sent, oldest first. */
@@ -89,7 +68,7 @@ public abstract class Player extends LivingEntity {
 		return chatMessages;
 	}
 
-	/** Stand-in: action-bar messages this player was sent, oldest first. */
+	/** Action-bar messages this player was sent */
 	public List<Component> actionBarStandIn() {
 		return actionBarMessages;
 	}
@@ -120,7 +99,7 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	/** drop(stack, throwRandomly): an item entity at the player's eyes, added to the level. */
+	/** drop(stack, throwRandomly) */
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean throwRandomly) {
 		if (stack.m_41619_())
@@ -157,18 +136,13 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(gameProfile.getName());
-	}
-
 	/** Stand-in: the next container id (as openMenu numbers them). */
 	public int nextContainerIdStandIn() {
 		this.containerCounter = this.containerCounter % 100 + 1;
 		return this.containerCounter;
 	}
 
-	/** closeContainer(): the open menu is told it is removed, and the inventory menu is open again. */
+	/** closeContainer() */
 	public void m_6915_() {
 		if (this.f_36096_ != this.f_36095_)
 			this.f_36096_.m_6877_(this);
@@ -186,10 +160,7 @@ public abstract class Player extends LivingEntity {
 		return super.m_6469_(source, amount);
 	}
 
-	/**
-	 * attack(target): Forge CriticalHitEvent (the stand-in has no falling, so never a vanilla critical), then the
-	 * target is hurt by the attack damage and the main-hand stack's hurtEnemy runs.
-	 */
+	/** attack(target) */
 	public void m_5706_(Entity target) {
 		float damage = (float) this.m_21133_(Attributes.f_22281_);
 		CriticalHitEvent crit = ForgeHooks.getCriticalHit(this, target, false, 1.5F);
@@ -206,7 +177,7 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** interactOn(entity, hand): the entity's interact (a mob's mobInteract). */
+	/** interactOn(entity, hand) */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);
 	}

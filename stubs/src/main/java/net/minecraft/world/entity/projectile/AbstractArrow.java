@@ -1,32 +1,20 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
-/**
- * An arrow-like projectile. Each server tick it flies in a straight line (no gravity or drag in the stand-in), tracing
- * its path in 0.1-block steps: the first entity it can hit (onHitEntity: damage = speed x base damage, then it is
- * discarded) or the first block that is neither air nor water (onHitBlock: it sticks, inGround) ends the flight.
- */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
@@ -140,7 +128,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = false;
 	}
 
-	/** doPostHurtEffects(target): after a hit that hurt a living entity. */
+	/** doPostHurtEffects(target) */
 	protected void m_7761_(LivingEntity target) {
 	}
 

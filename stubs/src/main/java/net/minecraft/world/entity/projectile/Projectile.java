@@ -1,15 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 /** A projectile: owner, shoot (direction and speed), hit hooks. */
 public abstract class Projectile extends Entity {
@@ -31,7 +27,7 @@ public abstract class Projectile extends Entity {
 		return cachedOwner;
 	}
 
-	/** shoot(x, y, z, velocity, inaccuracy): direction (x, y, z) normalised, spread by inaccuracy, times velocity. */
+	/** shoot(x, y, z, velocity, inaccuracy) */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		if (len < 1.0E-7D)

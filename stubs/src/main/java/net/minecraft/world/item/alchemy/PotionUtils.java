@@ -1,14 +1,14 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item.alchemy;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
-/** A stack's potion is kept in its tag under "Potion" (the potion's registry id), as in the game. */
+/** A stack's potion is kept in its tag under "Potion" */
 public class PotionUtils {
 	/** setPotion(stack, potion) */
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {

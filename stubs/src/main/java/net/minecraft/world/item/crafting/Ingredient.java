@@ -1,15 +1,14 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-/** A set of accepted items; test(stack) is true for a stack of one of them (an empty ingredient accepts an empty stack). */
 public class Ingredient implements Predicate<ItemStack> {
 	/** EMPTY */
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);

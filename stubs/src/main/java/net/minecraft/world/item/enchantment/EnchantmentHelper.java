@@ -1,18 +1,15 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
-/** Enchantments of a stack, read from and written to its "Enchantments" list ({id, lvl}), as in the game. */
 public class EnchantmentHelper {
 	/** storeEnchantment(id, level) */
 	public static CompoundTag m_182443_(@Nullable ResourceLocation id, int level) {
@@ -72,7 +69,7 @@ public class EnchantmentHelper {
 		return map;
 	}
 
-	/** setEnchantments(map, stack): replaces the stack's enchantments (levels above 0). */
+	/** setEnchantments(map, stack) */
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		ListTag list = new ListTag();
 		for (Map.Entry<Enchantment, Integer> e : enchantments.entrySet()) {

@@ -1,21 +1,14 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final Map<BlockState, Integer> STATE_IDS = new IdentityHashMap<>();
@@ -31,7 +24,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
-	/** getId(state): its number in the game's state id map (numbered on first use here, air first). */
+	/** getId(state) */
 	public static synchronized int m_49956_(BlockState state) {
 		if (state == null)
 			return 0;

@@ -1,11 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
-/** Vanilla blocks the mod and its tests name: plain blocks, registered in ForgeRegistries.BLOCKS under "minecraft:<name>". */
 public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("air", new Block(P().m_60910_().m_60996_()));

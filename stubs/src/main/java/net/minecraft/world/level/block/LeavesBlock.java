@@ -1,14 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
-/** Leaves: distance to a log, persistent, waterlogged (the stand-in does no decay). */
+/** Leaves: distance to a log */
 public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
 	public static final IntegerProperty f_54418_ = BlockStateProperties.f_61414_;
 	public static final BooleanProperty f_54419_ = BlockStateProperties.f_61447_;

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 
-/** The sounds of a block. */
 public class SoundType {
 	public static final SoundType f_56736_ = of("wood");
 	public static final SoundType f_56739_ = of("gravel");

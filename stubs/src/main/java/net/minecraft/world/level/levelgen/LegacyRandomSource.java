@@ -1,11 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.levelgen;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
-/** A random source over java.util.Random. */
 public class LegacyRandomSource implements RandomSource {
 	private final Random random;
 

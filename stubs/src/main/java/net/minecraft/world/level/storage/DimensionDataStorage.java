@@ -1,24 +1,17 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 
-/**
- * A level's saved data by name. The game keeps each as a file "data/&lt;name&gt;.dat" holding {data: ...}; the stand-in
- * keeps those files in memory (save() writes the dirty ones, files()/loadFiles() copy them out and back in).
- */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> files = new LinkedHashMap<>();
 
-	/** computeIfAbsent(load, create, name): the loaded data, else read from its file, else newly made. */
+	/** computeIfAbsent(load, create, name) */
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		T data = m_164858_(load, name);
@@ -64,7 +57,7 @@ public class DimensionDataStorage {
 		return all;
 	}
 
-	/** Stand-in: forget what is loaded and take these files, as when the world is opened again. */
+	/** Forget what is loaded and take these files */
 	public void loadFilesStandIn(CompoundTag all) {
 		cache.clear();
 		files.clear();

@@ -1,21 +1,12 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.client.extensions.common;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
 
-/**
- * An item's client renderers. of(item) asks the item once through Item.initializeClient (as Forge does when the
- * item is built on the client) and keeps the answer; DEFAULT when the item hands none.
- */
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
@@ -39,10 +30,6 @@ public interface IClientItemExtensions {
 
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return Minecraft.m_91087_().m_91291_().getBlockEntityRenderer();
-	}
-
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-		return original;
 	}
 
 	final class Cache {

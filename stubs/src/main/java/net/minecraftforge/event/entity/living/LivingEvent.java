@@ -1,9 +1,9 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
-import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingEvent extends EntityEvent {
 	private final LivingEntity livingEntity;
@@ -18,7 +18,7 @@ public class LivingEvent extends EntityEvent {
 		return livingEntity;
 	}
 
-	/** Forge bus: once per living entity per tick, both sides, before the entity's own tick. */
+	/** Forge bus: once per living entity per tick */
 	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity e) {

@@ -1,14 +1,11 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.HasResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
-/**
- * Forge bus: a player's attack is checked for a critical hit (ForgeHooks.getCriticalHit). ALLOW forces a
- * critical, DENY prevents it, DEFAULT keeps the vanilla decision.
- */
+/** Forge bus: a player's attack is checked for a critical hit */
 @HasResult
 public class CriticalHitEvent extends PlayerEvent {
 	private float damageModifier;

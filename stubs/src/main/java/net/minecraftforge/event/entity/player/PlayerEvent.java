@@ -1,8 +1,8 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.event.entity.living.*;
 
 public class PlayerEvent extends LivingEvent {
 	private final Player player;
@@ -17,7 +17,7 @@ public class PlayerEvent extends LivingEvent {
 		return player;
 	}
 
-	/** Forge bus: a new player entity replaces the old one (death, return from the End). */
+	/** Forge bus: a new player entity replaces the old one */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 
@@ -31,7 +31,7 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	/** Forge bus: a player joined the server (the launcher posts it when a world's player joins). */
+	/** Forge bus: a player joined the server */
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);

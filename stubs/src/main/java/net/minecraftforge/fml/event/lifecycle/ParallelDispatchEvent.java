@@ -1,17 +1,12 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-/**
- * Work handed to enqueueWork runs after every handler of the event has returned, in the order it was
- * queued (the launcher calls runEnqueuedWorkStandIn()).
- */
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
@@ -30,7 +25,7 @@ public class ParallelDispatchEvent extends Event {
 		return f;
 	}
 
-	/** Stand-in internal: runs the queued work on the calling (main) thread. */
+	/** Runs the queued work on the calling thread */
 	public void runEnqueuedWorkStandIn() {
 		for (int i = 0; i < work.size(); i++)
 			work.get(i).run();

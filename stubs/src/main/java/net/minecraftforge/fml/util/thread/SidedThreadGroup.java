@@ -1,7 +1,7 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.fml.util.thread;
 
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.*;
 
 public final class SidedThreadGroup extends ThreadGroup {
 	private final LogicalSide side;

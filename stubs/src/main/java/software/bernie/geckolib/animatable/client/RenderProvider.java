@@ -1,16 +1,11 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.animatable.client;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import software.bernie.geckolib.animatable.GeoItem;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.animatable.*;
 
-/** The client renderers of a GeoItem: its item renderer and, for armour, its armour model. */
 public interface RenderProvider {
 	RenderProvider DEFAULT = new RenderProvider() {
 	};
@@ -23,10 +18,6 @@ public interface RenderProvider {
 		if (item instanceof GeoItem geoItem && geoItem.getRenderProvider() != null && geoItem.getRenderProvider().get() instanceof RenderProvider provider)
 			return provider;
 		return DEFAULT;
-	}
-
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
-		return Minecraft.m_91087_().m_91291_().getBlockEntityRenderer();
 	}
 
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {

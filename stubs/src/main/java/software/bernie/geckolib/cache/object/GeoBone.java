@@ -1,9 +1,8 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.cache.object;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-/** One bone of a Geo model. */
 public class GeoBone {
 	private final String name;
 

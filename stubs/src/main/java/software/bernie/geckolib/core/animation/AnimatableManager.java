@@ -1,15 +1,10 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
-/** The named controllers of one animatable instance, registered through its registerControllers. */
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
 
@@ -23,12 +18,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 
 	public Map<String, AnimationController<T>> getAnimationControllers() {
 		return Collections.unmodifiableMap(this.animationControllers);
-	}
-
-	public void tryTriggerAnimation(String controllerName, String animName) {
-		AnimationController<T> controller = this.animationControllers.get(controllerName);
-		if (controller != null)
-			controller.tryTriggerAnimation(animName);
 	}
 
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {

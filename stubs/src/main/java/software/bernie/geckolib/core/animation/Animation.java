@@ -1,7 +1,6 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.core.animation;
 
-/** Animation data lives in the animation JSON, which the stand-in does not read; only the loop types remain. */
 public final class Animation {
 	private Animation() {
 	}

@@ -1,11 +1,8 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-/** A requested sequence of animations by name, built with begin().thenPlay/thenLoop/... */
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
 

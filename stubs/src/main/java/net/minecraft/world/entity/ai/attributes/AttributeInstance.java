@@ -1,9 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-/** One attribute of one entity: its base value, stored exactly as set; getValue() sanitizes (clamps) it. */
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
@@ -28,7 +27,7 @@ public class AttributeInstance {
 		}
 	}
 
-	/** getValue(): the base value sanitized by the attribute (no modifiers in the stand-in). */
+	/** getValue() */
 	public double m_22135_() {
 		return attribute.m_6740_(baseValue);
 	}

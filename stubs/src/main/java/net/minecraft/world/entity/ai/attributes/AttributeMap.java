@@ -1,12 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-/** The attribute instances of one entity, created on demand from its type's supplier. */
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final AttributeSupplier supplier;

@@ -1,12 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
 /** The default attributes (with base values) of an entity type. */
 public class AttributeSupplier {
@@ -28,7 +26,7 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	/** createInstance(): a fresh instance with this supplier's base value, or null if the type lacks it. */
+	/** createInstance() */
 	@Nullable
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		AttributeInstance proto = instances.get(attribute);

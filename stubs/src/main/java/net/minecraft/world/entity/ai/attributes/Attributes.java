@@ -1,12 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
-/**
- * The vanilla attributes, created at class init; each registers itself in the stand-in's Forge registry under
- * "minecraft:&lt;name&gt;" ("generic.max_health", ...).
- */
 public class Attributes {
 	/** MAX_HEALTH */
 	public static final Attribute f_22276_ = register("generic.max_health", new RangedAttribute("attribute.name.generic.max_health", 20.0D, 1.0D, 1024.0D).m_22084_(true));

@@ -1,21 +1,13 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.animal.axolotl.Axolotl;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.axolotl.*;
+import net.minecraft.world.entity.player.*;
 
-/**
- * Entity type to default attributes. Holds the vanilla living types the stand-in has (player, axolotl); the Forge
- * attribute events write the mod's types in with the plain-named {@link #put} (creation, and again with the merged
- * supplier on modification).
- */
+/** Entity type to default attributes */
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
 	static {
@@ -28,7 +20,7 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	/** hasSupplier(type): whether the type has default attributes, i.e. is a living type known to the game. */
+	/** hasSupplier(type) */
 	public static boolean m_22301_(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
 	}

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.attributes;
 
-/** An attribute whose value (as read through getValue) is clamped to [min, max]; the base value is stored as set. */
+/** An attribute whose value is clamped to [min */
 public class RangedAttribute extends Attribute {
 	private final double minValue;
 	private final double maxValue;

@@ -1,19 +1,14 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
-/**
- * Flee from the nearest entity of a class within maxDist (players in creative or spectator mode excepted, as in the
- * game). The stand-in has no path finding: usable while such an entity is near, without computing a flee path.
- */
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	protected final PathfinderMob f_25015_;
 	@Nullable

@@ -1,9 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-/** An AI goal. The stand-in keeps goals in their selectors; nothing runs them unless a caller does. */
+/** An AI goal. The stand-in keeps goals in their selectors */
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
@@ -28,11 +28,6 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
-	/** requiresUpdateEveryTick() */
-	public boolean m_183429_() {
-		return false;
-	}
-
 	/** tick() */
 	public void m_8037_() {
 	}
@@ -46,11 +41,6 @@ public abstract class Goal {
 	/** getFlags() */
 	public EnumSet<Flag> m_7684_() {
 		return flags;
-	}
-
-	/** adjustedTickDelay() */
-	protected int m_186073_(int ticks) {
-		return this.m_183429_() ? ticks : (ticks + 1) / 2;
 	}
 
 	@Override

@@ -1,12 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-/** The goals of a mob with their priorities, in the order they were added. */
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 

@@ -1,14 +1,12 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-/** Stand-in helper (not in the game): nearest living entity of a class around a mob, alive and not the mob. */
 final class GoalsStandIn {
 	private GoalsStandIn() {
 	}

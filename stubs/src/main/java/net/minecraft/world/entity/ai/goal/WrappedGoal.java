@@ -1,9 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-/** A goal with its priority, as kept by a GoalSelector. */
 public class WrappedGoal extends Goal {
 	private final Goal goal;
 	private final int priority;

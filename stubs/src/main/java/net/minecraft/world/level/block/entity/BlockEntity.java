@@ -1,18 +1,15 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 
-/** Data kept at a block position; the level makes it when an EntityBlock is set there. */
 public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
@@ -74,15 +71,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	/** saveAdditional() */
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	/** triggerEvent() */
-	public boolean m_7531_(int id, int param) {
-		return false;
-	}
-
-	/** Forge: the block entity joined its level. */
-	public void onLoad() {
 	}
 
 	@Override

@@ -1,15 +1,14 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
-/** A container block entity whose slots are a NonNullList the subclass holds; it may name a loot table (the stand-in has none to fill from). */
+/** A container block entity whose slots are a NonNullList the subclass holds */
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected ResourceLocation f_59605_;
 	protected long f_59606_;
@@ -44,7 +43,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return true;
 	}
 
-	/** unpackLootTable(): no loot tables in the stand-in, so the table is just dropped. */
+	/** unpackLootTable() */
 	public void m_59640_(Player player) {
 		this.f_59605_ = null;
 	}

@@ -1,26 +1,20 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
-import java.util.function.ToIntFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.tags.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 /** The block hooks the level calls, with the game's defaults. */
 public abstract class BlockBehaviour {
@@ -30,18 +24,14 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	/** onPlace(): the level calls it after the block at pos changed to state. */
+	/** onPlace() */
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	/** onRemove(): the level calls it before state at pos is replaced by newState; drops the block entity when the block changes. */
+	/** onRemove() */
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
 			level.m_46747_(pos);
-	}
-
-	/** neighborChanged() */
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean isMoving) {
 	}
 
 	/** entityInside(): an entity's block position is here. */
@@ -55,16 +45,6 @@ public abstract class BlockBehaviour {
 	/** use(): right-click on the block. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	/** triggerEvent() */
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	/** canSurvive() */
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
 	}
 
 	/** getRenderShape() */
@@ -116,7 +96,7 @@ public abstract class BlockBehaviour {
 			return m_60978_(0.0F);
 		}
 
-		/** noCollission(): entities pass through (and stand inside) the block. */
+		/** noCollission() */
 		public Properties m_60910_() {
 			this.canOcclude = false;
 			return this;
@@ -140,7 +120,6 @@ public abstract class BlockBehaviour {
 		}
 	}
 
-	/** A block state: its block, values, and what the block says about it. */
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
 		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) {
 			super(owner, values);
@@ -156,7 +135,7 @@ public abstract class BlockBehaviour {
 			return f_61112_ == block;
 		}
 
-		/** is(tag): the block is bound to the tag (see TagKey.bindStandIn). */
+		/** is(tag) */
 		public boolean m_204336_(TagKey<Block> tag) {
 			return TagKey.hasStandIn(tag, f_61112_);
 		}

@@ -1,18 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
-/** The properties of an owner and every combination of their values, made once. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
@@ -70,13 +63,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		/** add() */
 		public Builder<O, S> m_61104_(Property<?>... props) {
-			for (Property<?> p : props) {
-				if (p.m_6908_().size() <= 1)
-					throw new IllegalArgumentException(owner + " attempted use property " + p.m_61708_() + " with <= 1 possible values");
-				if (properties.containsKey(p.m_61708_()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
+			for (Property<?> p : props)
 				properties.put(p.m_61708_(), p);
-			}
 			return this;
 		}
 

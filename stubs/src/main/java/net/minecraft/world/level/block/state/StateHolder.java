@@ -1,16 +1,11 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
-/**
- * An owner plus one value per property. All states of an owner are made up front by its StateDefinition and shared, so a
- * state with the same values is the same object, as in the game.
- */
+/** An owner plus one value per property */
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -30,7 +25,7 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	/** getValue(): throws IllegalArgumentException when the state lacks the property. */
+	/** getValue() */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -38,7 +33,7 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	/** setValue(): the state with that one value changed; throws IllegalArgumentException for a missing property or a value it does not allow. */
+	/** setValue() */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Comparable<?> current = values.get(property);
@@ -56,18 +51,6 @@ public abstract class StateHolder<O, S> {
 
 	@Override
 	public String toString() {
-		StringBuilder b = new StringBuilder(String.valueOf(f_61112_));
-		if (!values.isEmpty()) {
-			b.append('[');
-			boolean first = true;
-			for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {
-				if (!first)
-					b.append(',');
-				first = false;
-				b.append(e.getKey().m_61708_()).append('=').append(e.getValue());
-			}
-			b.append(']');
-		}
-		return b.toString();
+		return f_61112_ + (values.isEmpty() ? "" : values.toString());
 	}
 }

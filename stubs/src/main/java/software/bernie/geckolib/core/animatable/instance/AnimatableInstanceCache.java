@@ -1,8 +1,8 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 /** The animation managers of one animatable (per instance id). */
 public abstract class AnimatableInstanceCache {
@@ -13,8 +13,4 @@ public abstract class AnimatableInstanceCache {
 	}
 
 	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
-
-	public GeoAnimatable getAnimatable() {
-		return animatable;
-	}
 }

@@ -1,10 +1,9 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
-/** One manager for the one object (entity, block entity) that owns this cache. */
 public class InstancedAnimatableInstanceCache extends AnimatableInstanceCache {
 	protected AnimatableManager<?> manager;
 

@@ -1,13 +1,12 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
-/** A manager per instance id, for singletons such as items (one Item, many stacks). */
+/** A manager per instance id */
 public class SingletonAnimatableInstanceCache extends AnimatableInstanceCache {
 	protected final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
 

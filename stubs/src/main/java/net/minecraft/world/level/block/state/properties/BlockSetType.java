@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.state.properties;
 
-/** A set of door/button/pressure-plate behaviours (whether a hand opens it, its sounds). */
 public class BlockSetType {
 	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
 	private final String name;

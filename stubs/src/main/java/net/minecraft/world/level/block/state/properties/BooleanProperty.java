@@ -1,9 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
 	private static final List<Boolean> VALUES = List.of(true, false);
@@ -25,10 +23,5 @@ public class BooleanProperty extends Property<Boolean> {
 	@Override
 	public String m_6940_(Boolean value) {
 		return value.toString();
-	}
-
-	@Override
-	public Optional<Boolean> m_6215_(String value) {
-		return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.empty();
 	}
 }

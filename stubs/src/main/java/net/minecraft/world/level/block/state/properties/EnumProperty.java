@@ -1,12 +1,9 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
 	private final List<T> values;
@@ -29,13 +26,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	@Override
 	public String m_6940_(T value) {
 		return value.m_7912_();
-	}
-
-	@Override
-	public Optional<T> m_6215_(String name) {
-		for (T v : values)
-			if (v.m_7912_().equals(name))
-				return Optional.of(v);
-		return Optional.empty();
 	}
 }

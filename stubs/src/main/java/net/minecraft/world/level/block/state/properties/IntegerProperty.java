@@ -1,21 +1,16 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
-	private final int min;
 	private final int max;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
 		if (min < 0 || max <= min)
 			throw new IllegalArgumentException("Bad range " + min + ".." + max + " of " + name);
-		this.min = min;
 		this.max = max;
 		List<Integer> v = new ArrayList<>();
 		for (int i = min; i <= max; i++)
@@ -36,15 +31,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public String m_6940_(Integer value) {
 		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> m_6215_(String value) {
-		try {
-			int i = Integer.parseInt(value);
-			return i >= min && i <= max ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

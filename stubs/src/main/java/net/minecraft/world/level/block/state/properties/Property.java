@@ -1,10 +1,8 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.Optional;
+import java.util.*;
 
-/** A named block state property with a fixed set of values. Equal when name, value class and values agree. */
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
 	private final String name;
@@ -29,9 +27,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	/** getName(value) */
 	public abstract String m_6940_(T value);
-
-	/** getValue(name) */
-	public abstract Optional<T> m_6215_(String value);
 
 	@Override
 	public boolean equals(Object o) {

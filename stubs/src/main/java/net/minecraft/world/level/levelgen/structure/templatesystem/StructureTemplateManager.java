@@ -1,12 +1,10 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** Structure templates by id. No structure files are read in the stand-in, so an id nobody made gets a new empty template, as the game does for a missing one. */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
