@@ -9,13 +9,11 @@ public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new HashMap<>();
 	private static final Map<InputConstants.Key, List<KeyMapping>> MAP = new HashMap<>();
 	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.category = category;
 		this.key = InputConstants.m_84827_(keyCode, 0);
 		synchronized (KeyMapping.class) {
 			ALL.put(name, this);

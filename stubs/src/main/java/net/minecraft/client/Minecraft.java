@@ -37,7 +37,6 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	@Nullable
 	public Screen f_91080_;
-	private long ticks;
 
 	private Minecraft() {
 		this.entityModels.reloadStandIn();
@@ -74,7 +73,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	/** The renderer context the game builds renderers with */
 	public EntityRendererProvider.Context entityRendererContextStandIn() {
 		return new EntityRendererProvider.Context(entityRenderDispatcher, itemRenderer, entityModels, modelManager, f_91062_);
 	}
@@ -86,7 +84,6 @@ public class Minecraft {
 	}
 
 	public void tickStandIn() {
-		ticks++;
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		if (f_91073_ != null)
@@ -94,7 +91,6 @@ public class Minecraft {
 		f_91061_.m_107388_();
 	}
 
-	/** Each entity to its renderer */
 	public void renderFrameStandIn(Iterable<? extends Entity> entities) {
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = type -> NO_VERTICES;

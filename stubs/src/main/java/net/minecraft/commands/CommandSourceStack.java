@@ -12,36 +12,23 @@ import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
-	private final int permission;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
-	@Nullable
-	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
+		this(source, position, level, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, boolean silent) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
-		this.entity = entity;
 		this.silent = silent;
 	}
 
 	/** withSuppressedOutput() */
 	public CommandSourceStack m_81324_() {
-		return silent ? this : new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
+		return silent ? this : new CommandSourceStack(source, position, level, true);
 	}
 
 	/** getPosition() */

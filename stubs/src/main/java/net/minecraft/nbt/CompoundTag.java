@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.nbt;
 
-import java.io.*;
 import java.util.*;
 
 /** Named tags; getters answer 0 / false / "" / an empty tag */
@@ -130,17 +129,6 @@ public class CompoundTag implements Tag {
 		return tags.isEmpty();
 	}
 
-	/** merge() */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), e.getValue().m_6426_());
-		}
-		return this;
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 10;
@@ -156,16 +144,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public String m_7916_() {
 		return tags.toString();
-	}
-
-	@Override
-	public void m_6434_(DataOutput out) throws IOException {
-		for (Map.Entry<String, Tag> e : tags.entrySet()) {
-			out.writeByte(e.getValue().m_7060_());
-			out.writeUTF(e.getKey());
-			e.getValue().m_6434_(out);
-		}
-		out.writeByte(0);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.nbt;
 
-import java.io.*;
 import java.util.*;
 
 public class ListTag extends AbstractList<Tag> implements Tag {
@@ -67,13 +66,5 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	@Override
 	public String m_7916_() {
 		return list.toString();
-	}
-
-	@Override
-	public void m_6434_(DataOutput out) throws IOException {
-		out.writeByte(list.isEmpty() ? 0 : type);
-		out.writeInt(list.size());
-		for (Tag t : list)
-			t.m_6434_(out);
 	}
 }

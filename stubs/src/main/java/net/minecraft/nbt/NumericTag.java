@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.nbt;
 
-import java.io.*;
-
 public abstract class NumericTag implements Tag {
 	protected final Number value;
 	private final byte id;
@@ -45,18 +43,6 @@ public abstract class NumericTag implements Tag {
 	@Override
 	public String m_7916_() {
 		return value.toString();
-	}
-
-	@Override
-	public void m_6434_(DataOutput out) throws IOException {
-		switch (id) {
-			case 1 -> out.writeByte(value.byteValue());
-			case 2 -> out.writeShort(value.shortValue());
-			case 3 -> out.writeInt(value.intValue());
-			case 4 -> out.writeLong(value.longValue());
-			case 5 -> out.writeFloat(value.floatValue());
-			default -> out.writeDouble(value.doubleValue());
-		}
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.nbt;
 
-import java.io.*;
-
 public class StringTag implements Tag {
 	private final String data;
 
@@ -28,11 +26,6 @@ public class StringTag implements Tag {
 	@Override
 	public String m_7916_() {
 		return data;
-	}
-
-	@Override
-	public void m_6434_(DataOutput out) throws IOException {
-		out.writeUTF(data);
 	}
 
 	@Override

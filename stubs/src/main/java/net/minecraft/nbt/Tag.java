@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.nbt;
 
-import java.io.*;
-
 public interface Tag {
 	/** getId() */
 	byte m_7060_();
@@ -12,7 +10,4 @@ public interface Tag {
 
 	/** getAsString() */
 	String m_7916_();
-
-	/** write() */
-	void m_6434_(DataOutput out) throws IOException;
 }

@@ -32,7 +32,6 @@ public class MinecraftServer {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 	}
 
-	/** The data-driven registries */
 	public static RegistryAccess registriesStandIn() {
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_, id -> {
 			if (id.m_135827_().equals("minecraft"))

@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
-	/** The game-event (FORGE) bus. */
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -42,7 +42,6 @@ public final class StandInLauncher {
 	private volatile Thread serverThread;
 	private String modId;
 	private Object modInstance;
-	private final List<Class<?>> subscribers = new ArrayList<>();
 	private int ticksRun;
 
 	public MinecraftServer server;
@@ -74,7 +73,6 @@ public final class StandInLauncher {
 		System.out.println("Ticks run: " + launcher.ticksRun);
 	}
 
-	/** Boots the mod once per JVM and makes a world the first time */
 	public static synchronized StandInLauncher boot() {
 		if (instance == null) {
 			StandInLauncher launcher = new StandInLauncher();
@@ -90,7 +88,6 @@ public final class StandInLauncher {
 		return instance;
 	}
 
-	/** The booted launcher, or null before boot. */
 	public static StandInLauncher current() {
 		return instance;
 	}
@@ -126,7 +123,6 @@ public final class StandInLauncher {
 			if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(modId)))
 				continue;
 			sub.bus().bus().get().register(c);
-			subscribers.add(c);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String name : REGISTRY_ORDER)
@@ -159,40 +155,29 @@ public final class StandInLauncher {
 
 	private static String readModId(ClassLoader loader) {
 		try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
-			if (in == null)
-				throw new IllegalStateException("No META-INF/mods.toml on the class path");
-			String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-			if (!m.find())
-				throw new IllegalStateException("META-INF/mods.toml names no modId");
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			m.find();
 			return m.group(1);
 		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read META-INF/mods.toml", e);
+			throw new UncheckedIOException(e);
 		}
 	}
 
+	/** Binary names of the classes in the package and below, in every class-path directory that holds it. */
 	private static List<String> scanClassNames(ClassLoader loader, String packagePath) {
-		TreeSet<String> names = new TreeSet<>();
+		List<String> names = new ArrayList<>();
 		try {
-			Enumeration<URL> roots = loader.getResources(packagePath);
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
+			for (URL url : Collections.list(loader.getResources(packagePath))) {
 				Path root = Paths.get(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> addName(names, packagePath + "/" + root.relativize(p).toString().replace('\\', '/')));
+					files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).forEach(n -> names.add((packagePath + "/" + n.substring(0, n.length() - 6)).replace('/', '.')));
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot scan the class path for " + packagePath, e);
+			throw new IllegalStateException(e);
 		}
-		return new ArrayList<>(names);
-	}
-
-	private static void addName(TreeSet<String> names, String path) {
-		String name = path.substring(0, path.length() - ".class".length()).replace('/', '.');
-		if (name.endsWith("package-info") || name.endsWith("module-info") || name.matches(".*\\$\\d.*"))
-			return;
-		names.add(name);
+		names.sort(null);
+		return names;
 	}
 
 	// ---- world
@@ -268,7 +253,6 @@ public final class StandInLauncher {
 		MinecraftForge.EVENT_BUS.post(event);
 	}
 
-	/** Runs r on the server thread and waits */
 	public void onServer(Runnable r) {
 		onServerGet(() -> {
 			r.run();
@@ -302,12 +286,7 @@ public final class StandInLauncher {
 		}
 	}
 
-	/** Entries the mod registered in a registry */
 	public int registeredCount(String registryName) {
-		String path = registryName.contains(":") ? registryName.substring(registryName.indexOf(':') + 1) : registryName;
-		ForgeRegistry<?> r = ForgeRegistries.byNameStandIn(path);
-		if (r == null)
-			throw new IllegalArgumentException("No registry " + registryName);
-		return r.modEntryCountStandIn();
+		return ForgeRegistries.byNameStandIn(registryName).modEntryCountStandIn();
 	}
 }

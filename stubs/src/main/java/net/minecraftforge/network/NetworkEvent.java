@@ -9,7 +9,6 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent extends Event {
-	/** What a message handler is handed */
 	public static class Context {
 		private final NetworkDirection direction;
 		@Nullable
@@ -24,7 +23,6 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		/** The sending player for messages to the server */
 		@Nullable
 		public ServerPlayer getSender() {
 			return sender;

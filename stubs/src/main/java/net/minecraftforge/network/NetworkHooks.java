@@ -24,9 +24,6 @@ public class NetworkHooks {
 	/** The packet that spawns a modded entity on clients */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new Packet<>() {
-			@Override
-			public void m_5797_(ClientGamePacketListener listener) {
-			}
 		};
 	}
 

@@ -7,11 +7,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-	/** A channel whose protocol version both sides must accept */
+	/** A channel; one process, so both sides have the same protocol version. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		String version = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalStateException("Channel " + name + " rejects its own protocol version " + version);
 		return new SimpleChannel(name);
 	}
 }

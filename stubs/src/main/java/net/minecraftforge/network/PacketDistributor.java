@@ -6,15 +6,8 @@ import java.util.function.*;
 import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(NetworkDirection.PLAY_TO_SERVER);
-
-	private final NetworkDirection direction;
-
-	private PacketDistributor(NetworkDirection direction) {
-		this.direction = direction;
-	}
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(this, input);
@@ -33,15 +26,9 @@ public class PacketDistributor<T> {
 			this.arg = arg;
 		}
 
-		public NetworkDirection getDirection() {
-			return distributor.direction;
-		}
-
-		/** Whether the one client */
+		/** Whether the one client, joined as the given server player, receives this */
 		public boolean reachesStandIn(ServerPlayer clientsPlayer) {
-			if (distributor == PLAYER)
-				return arg.get() == clientsPlayer;
-			return distributor.direction == NetworkDirection.PLAY_TO_CLIENT;
+			return distributor != PLAYER || arg.get() == clientsPlayer;
 		}
 	}
 }

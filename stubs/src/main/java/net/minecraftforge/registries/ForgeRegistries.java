@@ -37,7 +37,6 @@ public class ForgeRegistries {
 		return r;
 	}
 
-	/** A registry by its path */
 	public static ForgeRegistry<?> byNameStandIn(String path) {
 		return ALL.get(path);
 	}

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.gui;
 
-import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.*;
@@ -11,8 +9,6 @@ import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	private final PoseStack pose = new PoseStack();
-	private final List<String> strings = new ArrayList<>();
-	private final List<ResourceLocation> blits = new ArrayList<>();
 
 	public GuiGraphics(Minecraft minecraft) {
 	}
@@ -23,7 +19,6 @@ public class GuiGraphics {
 
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(texture);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
@@ -31,7 +26,6 @@ public class GuiGraphics {
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		strings.add(text);
 		return x + font.m_92895_(text) + (dropShadow ? 1 : 0);
 	}
 }

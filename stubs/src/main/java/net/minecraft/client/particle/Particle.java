@@ -31,11 +31,6 @@ public abstract class Particle {
 		this.f_107217_ = zSpeed;
 	}
 
-	public Particle m_6569_(float scale) {
-		this.m_107250_(0.2F * scale, 0.2F * scale);
-		return this;
-	}
-
 	public void m_5989_() {
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();

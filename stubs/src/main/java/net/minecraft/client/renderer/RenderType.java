@@ -25,7 +25,7 @@ public class RenderType {
 	}
 
 	/** entityCutout(texture). */
-	public static RenderType m_110446_(ResourceLocation texture) {
+	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 

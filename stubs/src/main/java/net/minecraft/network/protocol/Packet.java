@@ -4,7 +4,4 @@ package net.minecraft.network.protocol;
 import net.minecraft.network.*;
 
 public interface Packet<T extends PacketListener> {
-
-	/** handle() */
-	void m_5797_(T listener);
 }

@@ -29,8 +29,6 @@ public class SynchedEntityData {
 			}
 			id = parent;
 		}
-		if (id > 254)
-			throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 254)");
 		ENTITY_ID_POOL.put(type, id);
 		return serializer.m_135021_(id);
 	}

@@ -23,7 +23,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator());
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private int particlesSent;
 
 	private record ScheduledTick(BlockPos pos, Block block, long triggerTime) {
 	}
@@ -70,7 +69,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** sendParticles() */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particlesSent += count;
 		int players = 0;
 		for (ServerPlayer p : m_6907_())
 			if (p.m_20238_(new Vec3(x, y, z)) < 1024.0)
@@ -92,7 +90,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		m_7967_(player);
 	}
 
-	/** One game tick of this level */
 	public void tickStandIn() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final boolean instantenous;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -16,7 +15,6 @@ public class MobEffect {
 	}
 
 	MobEffect(MobEffectCategory category, int color, boolean instantenous) {
-		this.category = category;
 		this.instantenous = instantenous;
 	}
 

@@ -89,13 +89,11 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return !m_267633_() && (duration < other.duration || other.m_267633_());
 	}
 
-	/** Counts the duration down by one tick */
 	public void tickDownStandIn() {
 		if (!m_267633_() && duration > 0)
 			--duration;
 	}
 
-	/** Stand-in: whether any duration is left (infinite counts). */
 	public boolean hasRemainingDurationStandIn() {
 		return m_267633_() || duration > 0;
 	}

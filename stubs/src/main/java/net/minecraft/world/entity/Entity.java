@@ -35,16 +35,11 @@ public abstract class Entity implements ICapabilityProvider {
 	private float xRot;
 	public float f_19859_;
 	public float f_19860_;
-	public int f_19797_;
-	public int f_19802_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	private final Set<String> tags = new LinkedHashSet<>();
 	@Nullable
 	private RemovalReason removalReason;
-	private boolean invulnerable;
-	private boolean silent;
-	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,9 +48,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_8097_();
 	}
 
-	/** Stand-in: one game tick of this entity, as the level runs it. */
 	public void tickStandIn() {
-		++this.f_19797_;
 		this.m_8119_();
 	}
 
@@ -67,7 +60,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.checkBlocksStandIn();
 	}
 
-	/** The block at the entity's position gets entityInside */
 	protected void checkBlocksStandIn() {
 		if (level == null || this.m_213877_())
 			return;
@@ -86,10 +78,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
-		if (remainingFireTicks > 0)
-			--remainingFireTicks;
-		if (f_19802_ > 0)
-			--f_19802_;
 		if (y < -128)
 			this.m_146870_();
 	}
@@ -316,7 +304,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20238_(other.m_20182_());
 	}
 
-	/** Forge: capabilities attached to the entity */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return LazyOptional.empty();
@@ -359,7 +346,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** isInvulnerableTo() */
 	public boolean m_6673_(DamageSource source) {
-		return m_213877_() || invulnerable && !(source.m_7639_() instanceof Player p && p.m_150110_().f_35937_);
+		return m_213877_();
 	}
 
 	/** awardKillScore(victim, score, source) */
@@ -373,7 +360,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** setSilent() */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** isPickable(): whether projectiles and the cursor can hit it. */

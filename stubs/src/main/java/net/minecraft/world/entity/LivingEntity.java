@@ -23,8 +23,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20916_;
 	public int f_20919_;
-	public float f_20883_;
-	public float f_20885_;
 	protected int f_20899_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -40,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap(supplier);
 		this.health = this.m_21233_();
 		this.m_146922_((float) (Math.random() * 360.0D));
-		this.f_20885_ = this.m_146908_();
 	}
 
 	/** createLivingAttributes() */
@@ -348,11 +345,6 @@ public abstract class LivingEntity extends Entity {
 	/** eat(level, stack) */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41614_()) {
-			net.minecraft.world.food.FoodProperties food = stack.m_41720_().m_41473_();
-			if (!level.m_5776_() && food != null)
-				for (Map.Entry<MobEffectInstance, Float> e : food.effectsStandIn())
-					if (e.getKey() != null && level.f_46441_.m_188501_() < e.getValue())
-						this.m_7292_(new MobEffectInstance(e.getKey()));
 			if (!(this instanceof Player p && p.m_150110_().f_35937_))
 				stack.m_41774_(1);
 		}

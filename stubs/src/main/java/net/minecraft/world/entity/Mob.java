@@ -13,7 +13,6 @@ import net.minecraft.world.level.*;
 /** A mob: goal and target selectors that keep the goals registerGoals adds */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_;
-	protected int f_21364_;
 	@Nullable
 	private LivingEntity target;
 
@@ -33,7 +32,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	/** Stand-in: the goal selector. */
 	public GoalSelector goalsStandIn() {
 		return f_21345_;
 	}

@@ -1,26 +1,15 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.food;
 
-import java.util.*;
-import java.util.function.*;
-
-import net.minecraft.world.effect.*;
-
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
-	private final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood, List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
-		this.effects = effects;
 	}
 
 	/** getNutrition() */
@@ -40,27 +29,13 @@ public class FoodProperties {
 
 	/** isFastFood() */
 	public boolean m_38748_() {
-		return fastFood;
-	}
-
-	/** Stand-in of getEffects(): each effect with its chance. */
-	public List<Map.Entry<MobEffectInstance, Float>> effectsStandIn() {
-		List<Map.Entry<MobEffectInstance, Float>> out = new ArrayList<>();
-		for (Map.Entry<Supplier<MobEffectInstance>, Float> p : effects)
-			out.add(new AbstractMap.SimpleEntry<>(p.getKey().get(), p.getValue()));
-		return out;
+		return false;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
-		private final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
-
-		public Builder() {
-		}
 
 		/** nutrition() */
 		public Builder m_38760_(int nutrition) {
@@ -82,7 +57,7 @@ public class FoodProperties {
 
 		/** build() */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood, effects);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

@@ -13,8 +13,6 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	@Nullable
 	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.f_41583_;
-	private int broadcasts;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -29,7 +27,6 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot(slot) */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = this.f_38839_.size();
 		this.f_38839_.add(slot);
 		return slot;
 	}
@@ -45,17 +42,12 @@ public abstract class AbstractContainerMenu {
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
 	}
 
-	/** broadcastChanges(): one process, so only counted. */
+	/** broadcastChanges(): one process, nothing to send. */
 	public void m_38946_() {
-		++this.broadcasts;
 	}
 
-	/** removed(player) */
+	/** removed(player): nothing is carried in the stand-in. */
 	public void m_6877_(Player player) {
-		if (!carried.m_41619_()) {
-			player.m_150109_().m_150079_(carried);
-			carried = ItemStack.f_41583_;
-		}
 	}
 
 	/** moveItemStackTo(stack, from, to, reverse) */

@@ -16,7 +16,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		return constructor.m_39994_(containerId, inventory);
 	}
 
-	/** Stand-in: the factory given at construction. */
 	public MenuSupplier<T> supplierStandIn() {
 		return constructor;
 	}

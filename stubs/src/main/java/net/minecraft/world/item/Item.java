@@ -113,19 +113,12 @@ public class Item implements ItemLike {
 		return this.maxDamage;
 	}
 
-	/** isValidRepairItem(stack, repair) */
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
 	// Forge
 
-	/** Forge: max stack size of a stack. */
 	public int getMaxStackSize(ItemStack stack) {
 		return this.m_41459_();
 	}
 
-	/** Forge: max damage of a stack. */
 	public int getMaxDamage(ItemStack stack) {
 		return this.m_41462_();
 	}
@@ -134,11 +127,9 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** Forge: called each player tick for each worn armour stack. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	/** Forge: hands the item's client extensions to the consumer */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 

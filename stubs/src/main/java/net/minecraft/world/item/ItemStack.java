@@ -39,7 +39,6 @@ public final class ItemStack implements ICapabilityProvider {
 		this.count = count;
 	}
 
-	/** Forge: with capability data */
 	public ItemStack(@Nullable ItemLike item, int count, @Nullable CompoundTag capNBT) {
 		this(item, count);
 	}
@@ -312,7 +311,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return this.m_41720_().onEntitySwing(this, entity);
 	}
 
-	/** Forge: the worn-armour tick. */
 	public void onArmorTick(Level level, Player player) {
 		this.m_41720_().onArmorTick(this, level, player);
 	}

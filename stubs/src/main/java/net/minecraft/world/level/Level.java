@@ -198,7 +198,6 @@ public abstract class Level implements LevelAccessor {
 		return e == null || e.m_213877_() ? null : e;
 	}
 
-	/** Stand-in: the entities in this level that are not removed. */
 	public List<Entity> entitiesStandIn() {
 		List<Entity> list = new ArrayList<>();
 		for (Entity e : entities.values())
@@ -207,7 +206,6 @@ public abstract class Level implements LevelAccessor {
 		return list;
 	}
 
-	/** Forget removed entities */
 	protected void dropRemovedStandIn() {
 		entities.values().removeIf(Entity::m_213877_);
 	}

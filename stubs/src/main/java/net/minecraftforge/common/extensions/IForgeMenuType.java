@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
 
 public interface IForgeMenuType<T> {
-	/** A menu type whose client side is built with the extra data sent on opening */
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}

@@ -2,9 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** A Class: its static @SubscribeEvent methods */
 	void register(Object target);
 
-	/** Calls every listener whose parameter type the event is an instance of */
 	boolean post(Event event);
 }

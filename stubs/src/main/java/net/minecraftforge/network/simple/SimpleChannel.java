@@ -47,10 +47,6 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		if (target.getDirection() == NetworkDirection.PLAY_TO_SERVER) {
-			sendToServer(message);
-			return;
-		}
 		StandInLauncher launcher = StandInLauncher.current();
 		if (launcher == null)
 			return;

@@ -6,7 +6,6 @@ import java.util.function.*;
 import software.bernie.geckolib.core.animatable.*;
 
 public interface SingletonGeoAnimatable extends GeoAnimatable {
-	/** Hands the client renderer provider to the consumer */
 	default void createRenderer(Consumer<Object> consumer) {
 	}
 

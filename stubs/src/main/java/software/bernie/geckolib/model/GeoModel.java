@@ -20,7 +20,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
-	/** One frame of animation */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())

@@ -34,7 +34,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.f_171164_));
 		this.model = model;
-		this.f_102610_ = false;
 	}
 
 	@Override

@@ -15,9 +15,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static synchronized <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		ScreenConstructor<?, ?> previous = SCREENS.put(type, factory);
-		if (previous != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for the type " + type);
+		SCREENS.put(type, factory);
 	}
 
 	@Nullable

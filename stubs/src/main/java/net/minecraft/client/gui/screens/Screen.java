@@ -44,14 +44,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return false;
 	}
 
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(children))
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	public boolean m_6913_() {
 		return true;
 	}

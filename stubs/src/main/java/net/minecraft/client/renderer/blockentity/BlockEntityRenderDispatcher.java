@@ -16,7 +16,6 @@ public class BlockEntityRenderDispatcher {
 		return (BlockEntityRenderer<E>) renderers.get(blockEntity.m_58903_());
 	}
 
-	/** Builds every registered renderer from the context */
 	public void reloadStandIn(BlockEntityRendererProvider.Context context) {
 		renderers = Map.copyOf(BlockEntityRenderers.m_173598_(context));
 	}

@@ -20,14 +20,12 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
 	}
 
-	/** Render: one frame of the entity through its renderer */
 	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float rotationYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		EntityRenderer<? super E> renderer = m_114382_(entity);
 		if (renderer != null)
 			renderer.m_7392_(entity, rotationYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
-	/** Builds every registered renderer from the context */
 	public void reloadStandIn(EntityRendererProvider.Context context) {
 		renderers = Map.copyOf(EntityRenderers.m_174049_(context));
 	}

@@ -16,7 +16,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.font = context.m_174028_();
 	}
 
-	/** Render: one frame of the entity */
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174010_(Context context);
 
-	/** What a renderer is built from */
 	class Context {
 		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final ItemRenderer itemRenderer;

@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private int age;
-	private int pickupDelay;
 	private int health = 5;
 	private ItemStack item = ItemStack.f_41583_;
 	public int lifespan = 6000;
@@ -34,8 +33,6 @@ public class ItemEntity extends Entity {
 			return;
 		}
 		super.m_8119_();
-		if (this.pickupDelay > 0 && this.pickupDelay != 32767)
-			--this.pickupDelay;
 		if (this.age != -32768)
 			++this.age;
 		if (!this.m_9236_().m_5776_() && this.age >= lifespan)
@@ -64,11 +61,9 @@ public class ItemEntity extends Entity {
 
 	/** setPickUpDelay() */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	/** setDefaultPickUpDelay() */
 	public void m_32060_() {
-		this.pickupDelay = 10;
 	}
 }

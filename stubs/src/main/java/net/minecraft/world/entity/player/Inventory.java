@@ -43,7 +43,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack.m_41777_(), false);
 	}
 
-	/** The game's inventory tick */
 	public void tickStandIn() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); ++i)

@@ -63,12 +63,10 @@ public abstract class Player extends LivingEntity {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
 	}
 
-	/** Stand-in: chat messages this player was sent, oldest first. */
 	public List<Component> chatStandIn() {
 		return chatMessages;
 	}
 
-	/** Action-bar messages this player was sent */
 	public List<Component> actionBarStandIn() {
 		return actionBarMessages;
 	}

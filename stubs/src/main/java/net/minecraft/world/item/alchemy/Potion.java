@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.item.alchemy;
 
-import java.util.*;
-
 import javax.annotation.*;
 
 import net.minecraft.resources.*;
@@ -13,7 +11,6 @@ import net.minecraftforge.registries.*;
 public class Potion {
 	@Nullable
 	private final String name;
-	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {
 		this(null, effects);
@@ -21,7 +18,6 @@ public class Potion {
 
 	public Potion(@Nullable String name, MobEffectInstance... effects) {
 		this.name = name;
-		this.effects = List.of(effects);
 	}
 
 	/** byName(id): the registered potion, or EMPTY. */

@@ -50,14 +50,12 @@ public class DimensionDataStorage {
 		});
 	}
 
-	/** Stand-in: a copy of the files, by name. */
 	public CompoundTag filesStandIn() {
 		CompoundTag all = new CompoundTag();
 		files.forEach((name, file) -> all.m_128365_(name, file.m_6426_()));
 		return all;
 	}
 
-	/** Forget what is loaded and take these files */
 	public void loadFilesStandIn(CompoundTag all) {
 		cache.clear();
 		files.clear();

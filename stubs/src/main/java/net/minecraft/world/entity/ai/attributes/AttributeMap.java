@@ -18,8 +18,7 @@ public class AttributeMap {
 	public AttributeInstance m_22146_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		if (instance == null) {
-			instance = supplier.m_22250_(i -> {
-			}, attribute);
+			instance = supplier.m_22250_(attribute);
 			if (instance != null)
 				attributes.put(attribute, instance);
 		}

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import java.util.function.*;
 
 import javax.annotation.*;
 
@@ -28,11 +27,11 @@ public class AttributeSupplier {
 
 	/** createInstance() */
 	@Nullable
-	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
+	public AttributeInstance m_22250_(Attribute attribute) {
 		AttributeInstance proto = instances.get(attribute);
 		if (proto == null)
 			return null;
-		AttributeInstance instance = new AttributeInstance(attribute, onDirty);
+		AttributeInstance instance = new AttributeInstance(attribute);
 		instance.m_22100_(proto.m_22115_());
 		return instance;
 	}
@@ -49,7 +48,6 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, AttributeInstance> builder = new LinkedHashMap<>();
-		private boolean instanceFrozen;
 
 		public Builder() {
 		}
@@ -60,10 +58,7 @@ public class AttributeSupplier {
 		}
 
 		private AttributeInstance create(Attribute attribute) {
-			AttributeInstance instance = new AttributeInstance(attribute, i -> {
-				if (instanceFrozen)
-					throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + attribute);
-			});
+			AttributeInstance instance = new AttributeInstance(attribute);
 			builder.put(attribute, instance);
 			return instance;
 		}
@@ -82,7 +77,6 @@ public class AttributeSupplier {
 
 		/** build() */
 		public AttributeSupplier m_22265_() {
-			instanceFrozen = true;
 			return new AttributeSupplier(builder);
 		}
 	}

@@ -30,13 +30,6 @@ public class DefaultAttributes {
 		SUPPLIERS.put(type, supplier);
 	}
 
-	/** Stand-in: the type's attributes, null if none. */
-	@SuppressWarnings("unchecked")
-	public static AttributeSupplier get(EntityType<?> type) {
-		return SUPPLIERS.get((EntityType<? extends LivingEntity>) type);
-	}
-
-	/** Stand-in: every type that has attributes, in insertion order. */
 	public static List<EntityType<? extends LivingEntity>> types() {
 		return new ArrayList<>(SUPPLIERS.keySet());
 	}

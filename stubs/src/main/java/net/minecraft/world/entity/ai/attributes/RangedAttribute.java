@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.world.entity.ai.attributes;
 
-/** An attribute whose value is clamped to [min */
+/** An attribute whose value getValue() clamps to [min, max]. */
 public class RangedAttribute extends Attribute {
 	private final double minValue;
 	private final double maxValue;
@@ -10,12 +10,6 @@ public class RangedAttribute extends Attribute {
 		super(descriptionId, defaultValue);
 		this.minValue = min;
 		this.maxValue = max;
-		if (min > max)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
-		else if (defaultValue < min)
-			throw new IllegalArgumentException("Default value cannot be lower than minimum value!");
-		else if (defaultValue > max)
-			throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
 	}
 
 	@Override

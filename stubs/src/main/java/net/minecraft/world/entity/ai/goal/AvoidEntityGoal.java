@@ -45,9 +45,4 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	public boolean m_8045_() {
 		return f_25016_ != null && f_25016_.m_6084_() && f_25015_.m_20280_(f_25016_) <= (double) (f_25017_ * f_25017_);
 	}
-
-	@Override
-	public void m_8041_() {
-		this.f_25016_ = null;
-	}
 }

@@ -15,32 +15,10 @@ public abstract class Goal {
 		return this.m_8036_();
 	}
 
-	/** isInterruptable() */
-	public boolean m_6767_() {
-		return true;
-	}
-
-	/** start() */
-	public void m_8056_() {
-	}
-
-	/** stop() */
-	public void m_8041_() {
-	}
-
-	/** tick() */
-	public void m_8037_() {
-	}
-
 	/** setFlags() */
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
-	}
-
-	/** getFlags() */
-	public EnumSet<Flag> m_7684_() {
-		return flags;
 	}
 
 	@Override

@@ -4,18 +4,14 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	private final List<Goal> availableGoals = new ArrayList<>();
 
 	/** addGoal(priority, goal) */
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.add(goal);
 	}
 
-	/** Stand-in: the goals themselves, in the order they were added. */
 	public List<Goal> goalsStandIn() {
-		List<Goal> goals = new ArrayList<>();
-		for (WrappedGoal w : availableGoals)
-			goals.add(w.m_26015_());
-		return goals;
+		return availableGoals;
 	}
 }

@@ -5,13 +5,8 @@ import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
-	private final int max;
-
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		if (min < 0 || max <= min)
-			throw new IllegalArgumentException("Bad range " + min + ".." + max + " of " + name);
-		this.max = max;
 		List<Integer> v = new ArrayList<>();
 		for (int i = min; i <= max; i++)
 			v.add(i);
@@ -26,10 +21,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public Collection<Integer> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(Integer value) {
-		return value.toString();
 	}
 }

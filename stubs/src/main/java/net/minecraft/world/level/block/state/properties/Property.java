@@ -25,9 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** getPossibleValues() */
 	public abstract Collection<T> m_6908_();
 
-	/** getName(value) */
-	public abstract String m_6940_(T value);
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Property<?> p && p.getClass() == getClass() && p.clazz.equals(clazz) && p.name.equals(name) && p.m_6908_().equals(m_6908_());
