@@ -7,11 +7,9 @@ import net.minecraft.advancements.*;
 import net.minecraft.server.level.*;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
 	}
 
 	/** getOrStartProgress() */

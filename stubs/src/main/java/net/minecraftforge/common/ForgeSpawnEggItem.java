@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
-/** A spawn egg whose entity type is looked up lazily */
 public class ForgeSpawnEggItem extends SpawnEggItem {
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {

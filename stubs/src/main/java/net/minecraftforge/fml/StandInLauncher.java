@@ -95,7 +95,7 @@ public final class StandInLauncher {
 	// ---- boot
 
 	private void loadMod() {
-		ClassLoader loader = loader();
+		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		this.modId = readModId(loader);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : scanClassNames(loader, SCAN_PACKAGE)) {
@@ -146,11 +146,6 @@ public final class StandInLauncher {
 	private static void postWithWork(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runEnqueuedWorkStandIn();
-	}
-
-	private static ClassLoader loader() {
-		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		return cl != null ? cl : StandInLauncher.class.getClassLoader();
 	}
 
 	private static String readModId(ClassLoader loader) {

@@ -22,7 +22,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		this.stacks.set(slot, stack);
 		onContentsChanged(slot);
 	}
@@ -34,7 +33,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return this.stacks.get(slot);
 	}
 
@@ -42,7 +40,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
 		ItemStack existing = this.stacks.get(slot);
 		if (existing.m_41619_())
 			return ItemStack.f_41583_;
@@ -70,11 +67,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -4,10 +4,11 @@ package net.minecraftforge.network;
 import net.minecraftforge.fml.*;
 
 public enum NetworkDirection {
-	PLAY_TO_SERVER(LogicalSide.CLIENT, LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.SERVER, LogicalSide.CLIENT), LOGIN_TO_SERVER(LogicalSide.CLIENT, LogicalSide.SERVER), LOGIN_TO_CLIENT(LogicalSide.SERVER, LogicalSide.CLIENT);
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+
 	private final LogicalSide receptionSide;
 
-	NetworkDirection(LogicalSide originationSide, LogicalSide receptionSide) {
+	NetworkDirection(LogicalSide receptionSide) {
 		this.receptionSide = receptionSide;
 	}
 

@@ -24,10 +24,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		ForgeRegistry<?> r = ForgeRegistries.byNameStandIn(key.m_135782_().m_135815_());
-		if (r == null)
-			throw new IllegalArgumentException("No registry for " + key.m_135782_() + " in the stand-in");
-		return new DeferredRegister<>((IForgeRegistry<B>) r, modid);
+		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.byNameStandIn(key.m_135782_().m_135815_()), modid);
 	}
 
 	@SuppressWarnings("unchecked")

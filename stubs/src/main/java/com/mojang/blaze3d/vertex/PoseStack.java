@@ -12,9 +12,6 @@ public class PoseStack {
 		poseStack.add(new Pose());
 	}
 
-	public void m_252880_(float x, float y, float z) {
-	}
-
 	public void m_252781_(Quaternionf quaternion) {
 	}
 

@@ -1,20 +1,13 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.*;
-
 import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
 public class GuiGraphics {
-	private final PoseStack pose = new PoseStack();
 
 	public GuiGraphics(Minecraft minecraft) {
-	}
-
-	public PoseStack m_280168_() {
-		return pose;
 	}
 
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */

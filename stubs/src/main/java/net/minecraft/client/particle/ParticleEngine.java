@@ -25,9 +25,8 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		MutableSpriteSet set = new MutableSpriteSet();
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		set.sprites.add(new TextureAtlasSprite(id != null ? new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()) : new ResourceLocation("minecraft", "missingno")));
+		MutableSpriteSet set = new MutableSpriteSet(new TextureAtlasSprite(new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_())));
 		spriteSets.put(type, set);
 		providers.put(type, registration.m_107419_(set));
 	}
@@ -75,17 +74,16 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	static class MutableSpriteSet implements SpriteSet {
-		final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
+	/** The one sprite the stand-in names for a particle type */
+	record MutableSpriteSet(TextureAtlasSprite sprite) implements SpriteSet {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
+			return sprite;
 		}
 
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprites.get(random.m_188503_(sprites.size()));
+			return sprite;
 		}
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.network.*;
 import net.minecraft.server.*;
 
 public class ServerConnectionListener {
-	private final MinecraftServer server;
 	private final List<Connection> connections = Collections.synchronizedList(new ArrayList<>());
 
 	public ServerConnectionListener(MinecraftServer server) {
-		this.server = server;
 	}
 
 	/** getConnections(): the shared list; lock it while iterating. */

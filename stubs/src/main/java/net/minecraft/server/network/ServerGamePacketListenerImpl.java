@@ -6,11 +6,9 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
-	private final MinecraftServer server;
 	public ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player) {
-		this.server = server;
 		this.f_9743_ = player;
 		player.f_8906_ = this;
 	}

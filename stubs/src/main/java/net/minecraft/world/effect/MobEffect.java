@@ -30,8 +30,6 @@ public class MobEffect {
 			entity.m_6469_(entity.m_269291_().m_269341_(), 1.0F);
 		} else if (this == MobEffects.f_19601_) {
 			entity.m_5634_((float) Math.max(4 << amplifier, 0));
-		} else if (this == MobEffects.f_19602_) {
-			entity.m_6469_(entity.m_269291_().m_269341_(), (float) (6 << amplifier));
 		}
 	}
 

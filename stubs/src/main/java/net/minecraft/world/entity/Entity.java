@@ -37,7 +37,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19860_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
-	private final Set<String> tags = new LinkedHashSet<>();
 	@Nullable
 	private RemovalReason removalReason;
 
@@ -378,9 +377,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		RemovalReason(boolean destroy, boolean save) {
-		}
+		KILLED, DISCARDED
 	}
 }

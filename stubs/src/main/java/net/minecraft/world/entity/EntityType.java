@@ -16,29 +16,29 @@ import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
 	/** PLAYER */
-	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20716_().m_20699_(0.6F, 1.8F).m_20702_(32).m_20717_(2));
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	/** AXOLOTL */
-	public static final EntityType<Axolotl> f_147039_ = register("axolotl", Builder.<Axolotl>m_20704_(Axolotl::new, MobCategory.AXOLOTLS).m_20699_(0.75F, 0.42F).m_20702_(10));
+	public static final EntityType<Axolotl> f_147039_ = register("axolotl", Builder.<Axolotl>m_20704_(Axolotl::new, MobCategory.AXOLOTLS).m_20699_(0.75F, 0.42F));
 	/** ITEM */
-	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(6).m_20717_(20));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	/** BOAT */
-	public static final EntityType<Entity> f_20552_ = register("boat", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10));
+	public static final EntityType<Entity> f_20552_ = register("boat", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(1.375F, 0.5625F));
 	/** CHEST_BOAT */
-	public static final EntityType<Entity> f_217016_ = register("chest_boat", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10));
+	public static final EntityType<Entity> f_217016_ = register("chest_boat", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(1.375F, 0.5625F));
 	/** MINECART */
-	public static final EntityType<Entity> f_20469_ = register("minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	public static final EntityType<Entity> f_20469_ = register("minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F));
 	/** CHEST_MINECART */
-	public static final EntityType<Entity> f_20470_ = register("chest_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	public static final EntityType<Entity> f_20470_ = register("chest_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F));
 	/** COMMAND_BLOCK_MINECART */
-	public static final EntityType<Entity> f_20471_ = register("command_block_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	public static final EntityType<Entity> f_20471_ = register("command_block_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F));
 	/** FURNACE_MINECART */
-	public static final EntityType<Entity> f_20472_ = register("furnace_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	public static final EntityType<Entity> f_20472_ = register("furnace_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F));
 	/** HOPPER_MINECART */
-	public static final EntityType<Entity> f_20473_ = register("hopper_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	public static final EntityType<Entity> f_20473_ = register("hopper_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F));
 	/** SPAWNER_MINECART */
-	public static final EntityType<Entity> f_20474_ = register("spawner_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	public static final EntityType<Entity> f_20474_ = register("spawner_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F));
 	/** TNT_MINECART */
-	public static final EntityType<Entity> f_20475_ = register("tnt_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F).m_20702_(8));
+	public static final EntityType<Entity> f_20475_ = register("tnt_minecart", Builder.<Entity>m_20710_(MobCategory.MISC).m_20699_(0.98F, 0.7F));
 
 	private final EntityFactory<T> factory;
 	private final EntityDimensions dimensions;
@@ -116,28 +116,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** noSummon() */
-		public Builder<T> m_20716_() {
-			return this;
-		}
-
-		/** noSave() */
-		public Builder<T> m_20698_() {
-			return this;
-		}
-
 		/** fireImmune() */
 		public Builder<T> m_20719_() {
-			return this;
-		}
-
-		/** clientTrackingRange() */
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		/** updateInterval() */
-		public Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

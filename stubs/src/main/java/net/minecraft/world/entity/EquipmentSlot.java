@@ -2,24 +2,16 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, 0, "mainhand"), OFFHAND(Type.HAND, 1, 5, "offhand"), FEET(Type.ARMOR, 0, 1, "feet"), LEGS(Type.ARMOR, 1, 2, "legs"), CHEST(Type.ARMOR, 2, 3, "chest"), HEAD(Type.ARMOR, 3, 4, "head");
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final Type type;
 	private final int index;
-	private final String name;
 
-	EquipmentSlot(Type type, int index, int filterFlag, String name) {
-		this.type = type;
+	EquipmentSlot(int index) {
 		this.index = index;
-		this.name = name;
 	}
 
 	/** getIndex() */
 	public int m_20749_() {
 		return index;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

@@ -10,11 +10,9 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-/** A mob: goal and target selectors that keep the goals registerGoals adds */
+/** A mob: a goal selector that keeps the goals registerGoals adds */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_;
-	@Nullable
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

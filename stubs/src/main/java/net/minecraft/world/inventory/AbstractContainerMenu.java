@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
-/** A menu: its slots and the carried stack */
+/** A menu and its slots */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	@Nullable
@@ -20,8 +20,6 @@ public abstract class AbstractContainerMenu {
 
 	/** getType() */
 	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 

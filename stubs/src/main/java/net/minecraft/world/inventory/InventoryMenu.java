@@ -5,11 +5,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 
-/** A mining tool: fast on the blocks of its tag. */
 public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);

@@ -28,7 +28,6 @@ public final class ItemStack implements ICapabilityProvider {
 	private int count;
 	@Nullable
 	private CompoundTag tag;
-	private int popTime;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -105,7 +104,6 @@ public final class ItemStack implements ICapabilityProvider {
 		if (this.m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(this.item, this.count);
-		copy.popTime = this.popTime;
 		if (this.tag != null)
 			copy.tag = this.tag.m_6426_();
 		return copy;
@@ -300,8 +298,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	/** inventoryTick(level, entity, slot, selected) */
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (this.popTime > 0)
-			--this.popTime;
 		if (this.item != null)
 			this.item.m_6883_(this, level, entity, slot, selected);
 	}

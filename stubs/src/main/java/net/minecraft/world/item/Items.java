@@ -19,7 +19,7 @@ public class Items {
 	/** MILK_BUCKET */
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
 	/** TOTEM_OF_UNDYING */
-	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
 	/** GLOW_BERRIES */
 	public static final Item f_151079_ = register("glow_berries", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38767_())));
 

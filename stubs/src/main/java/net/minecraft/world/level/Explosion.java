@@ -4,19 +4,9 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.*;
 
 public class Explosion {
-	private final Level level;
-	private final Entity source;
-	private final double x;
-	private final double y;
-	private final double z;
 	private final float radius;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		this.level = level;
-		this.source = source;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.radius = radius;
 	}
 

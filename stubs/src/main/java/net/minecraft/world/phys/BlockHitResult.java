@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
 
@@ -15,7 +14,6 @@ public class BlockHitResult extends HitResult {
 	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
 		this.miss = miss;
-		this.direction = direction;
 		this.blockPos = pos;
 	}
 

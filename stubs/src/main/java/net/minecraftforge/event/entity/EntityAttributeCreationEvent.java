@@ -16,8 +16,6 @@ public class EntityAttributeCreationEvent extends Event {
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
-		if (DefaultAttributes.m_22301_(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		map.put(entity, attributes);
 	}
 }

@@ -40,7 +40,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendTo(MSG message, Connection manager, NetworkDirection direction) {
-		if (direction == NetworkDirection.PLAY_TO_SERVER || direction == NetworkDirection.LOGIN_TO_SERVER)
+		if (direction == NetworkDirection.PLAY_TO_SERVER)
 			sendToServer(message);
 		else
 			toClient(message);

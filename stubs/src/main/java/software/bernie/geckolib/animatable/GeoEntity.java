@@ -3,6 +3,5 @@ package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.*;
 
-/** An animated entity; its animation tick is its tick count. */
 public interface GeoEntity extends GeoAnimatable {
 }

@@ -14,13 +14,4 @@ public abstract class AbstractButton extends AbstractWidget {
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
-
-	@Override
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (this.f_93623_ && this.f_93624_ && (keyCode == 257 || keyCode == 32 || keyCode == 335)) {
-			this.m_5691_();
-			return true;
-		}
-		return false;
-	}
 }

@@ -7,14 +7,9 @@ import net.minecraft.client.gui.narration.*;
 import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
-	private int x;
-	private int y;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
 	}
 
 	@Override

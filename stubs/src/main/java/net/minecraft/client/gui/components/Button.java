@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
-/** A clickable button: a click (or onPress) calls its OnPress. */
+/** A button: onPress calls its OnPress. */
 public class Button extends AbstractButton {
 	protected final OnPress f_93717_;
 

@@ -38,9 +38,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			this.m_7379_();
 			return true;
 		}
-		for (GuiEventListener child : new ArrayList<>(children))
-			if (child.m_7933_(keyCode, scanCode, modifiers))
-				return true;
 		return false;
 	}
 

@@ -26,8 +26,7 @@ public class ModelLayers {
 
 	private static ModelLayerLocation m_171300_(String path, String model) {
 		ModelLayerLocation loc = new ModelLayerLocation(new ResourceLocation("minecraft", path), model);
-		if (!ALL_MODELS.add(loc))
-			throw new IllegalStateException("Duplicate registration for " + loc);
+		ALL_MODELS.add(loc);
 		return loc;
 	}
 

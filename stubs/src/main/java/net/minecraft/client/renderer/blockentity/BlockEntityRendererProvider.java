@@ -11,16 +11,7 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context context);
 
 	class Context {
-		private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
-		private final ItemRenderer itemRenderer;
-		private final EntityModelSet modelSet;
-		private final Font font;
-
 		public Context(BlockEntityRenderDispatcher blockEntityRenderDispatcher, ItemRenderer itemRenderer, EntityRenderDispatcher entityRenderer, EntityModelSet modelSet, Font font) {
-			this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
-			this.itemRenderer = itemRenderer;
-			this.modelSet = modelSet;
-			this.font = font;
 		}
 	}
 }

@@ -14,13 +14,7 @@ public class BlockEntityRenderers {
 
 	public static synchronized Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
 		Map<BlockEntityType<?>, BlockEntityRenderer<?>> map = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				map.put(type, provider.m_173570_(context));
-			} catch (Exception e) {
-				throw new IllegalStateException("Failed to create model for " + type, e);
-			}
-		});
+		PROVIDERS.forEach((type, provider) -> map.put(type, provider.m_173570_(context)));
 		return map;
 	}
 }

@@ -3,17 +3,14 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	private final Font font;
 	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.font = context.m_174028_();
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

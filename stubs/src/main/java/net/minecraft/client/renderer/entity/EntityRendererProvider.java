@@ -11,22 +11,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174010_(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
-		private final ItemRenderer itemRenderer;
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager;
-		private final Font font;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, EntityModelSet modelSet, ModelManager modelManager, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
-			this.itemRenderer = itemRenderer;
 			this.modelSet = modelSet;
 			this.modelManager = modelManager;
-			this.font = font;
-		}
-
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
 		}
 
 		public ModelManager m_266367_() {
@@ -36,10 +26,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		/** bakeLayer: fails for a layer nobody registered. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
-		}
-
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

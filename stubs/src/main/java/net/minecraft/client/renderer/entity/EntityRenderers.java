@@ -14,13 +14,7 @@ public class EntityRenderers {
 
 	public static synchronized Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> map = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				map.put(type, provider.m_174010_(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
-			}
-		});
+		PROVIDERS.forEach((type, provider) -> map.put(type, provider.m_174010_(context)));
 		return map;
 	}
 

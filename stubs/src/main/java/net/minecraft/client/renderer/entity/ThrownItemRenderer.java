@@ -9,11 +9,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
 		super(context);
-		this.itemRenderer = context.m_174025_();
 	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
@@ -22,9 +19,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		poseStack.m_85836_();
 		entity.m_7846_();
-		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 

@@ -17,9 +17,7 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	protected int f_36704_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	public int f_36706_;
 	private int life;
 	private double baseDamage = 2.0D;
 	private boolean critArrow;
@@ -48,13 +46,11 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_8119_() {
 		this.m_6075_();
 		if (this.f_36703_) {
-			++this.f_36704_;
 			if (!this.m_9236_().m_5776_() && ++this.life >= 1200)
 				this.m_146870_();
 			this.checkBlocksStandIn();
 			return;
 		}
-		++this.f_36706_;
 		Vec3 from = this.m_20182_();
 		Vec3 to = from.m_82549_(this.m_20184_());
 		if (!this.m_9236_().m_5776_()) {

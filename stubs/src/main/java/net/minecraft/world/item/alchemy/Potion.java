@@ -7,17 +7,13 @@ import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.*;
 
-/** A potion: a list of effects. */
 public class Potion {
-	@Nullable
-	private final String name;
 
 	public Potion(MobEffectInstance... effects) {
 		this(null, effects);
 	}
 
 	public Potion(@Nullable String name, MobEffectInstance... effects) {
-		this.name = name;
 	}
 
 	/** byName(id): the registered potion, or EMPTY. */

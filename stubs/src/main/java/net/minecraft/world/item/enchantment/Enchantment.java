@@ -10,9 +10,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		Rarity(int weight) {
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -9,25 +9,25 @@ public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("air", new Block(P().m_60910_().m_60996_()));
 	/** STONE */
-	public static final Block f_50069_ = register("stone", new Block(P().m_60913_(1.5F, 6.0F)));
+	public static final Block f_50069_ = register("stone", new Block(P()));
 	/** WATER */
-	public static final Block f_49990_ = register("water", new Block(P().m_60910_().m_60978_(100.0F)));
+	public static final Block f_49990_ = register("water", new Block(P().m_60910_()));
 	/** SAND */
-	public static final Block f_49992_ = register("sand", new Block(P().m_60978_(0.5F).m_60918_(SoundType.f_56746_)));
+	public static final Block f_49992_ = register("sand", new Block(P()));
 	/** OBSIDIAN */
-	public static final Block f_50080_ = register("obsidian", new Block(P().m_60913_(50.0F, 1200.0F)));
+	public static final Block f_50080_ = register("obsidian", new Block(P()));
 	/** CLAY */
-	public static final Block f_50129_ = register("clay", new Block(P().m_60978_(0.6F).m_60918_(SoundType.f_56739_)));
+	public static final Block f_50129_ = register("clay", new Block(P()));
 	/** CAVE_VINES */
-	public static final Block f_152538_ = register("cave_vines", new Block(P().m_60910_().m_60966_()));
+	public static final Block f_152538_ = register("cave_vines", new Block(P().m_60910_()));
 	/** CAVE_VINES_PLANT */
-	public static final Block f_152539_ = register("cave_vines_plant", new Block(P().m_60910_().m_60966_()));
+	public static final Block f_152539_ = register("cave_vines_plant", new Block(P().m_60910_()));
 	/** SPORE_BLOSSOM */
-	public static final Block f_152540_ = register("spore_blossom", new Block(P().m_60910_().m_60966_()));
+	public static final Block f_152540_ = register("spore_blossom", new Block(P().m_60910_()));
 	/** MOSS_BLOCK */
-	public static final Block f_152544_ = register("moss_block", new Block(P().m_60978_(0.1F).m_60918_(SoundType.f_154669_)));
+	public static final Block f_152544_ = register("moss_block", new Block(P()));
 	/** SMALL_DRIPLEAF */
-	public static final Block f_152547_ = register("small_dripleaf", new Block(P().m_60966_().m_60910_()));
+	public static final Block f_152547_ = register("small_dripleaf", new Block(P().m_60910_()));
 
 	private static BlockBehaviour.Properties P() {
 		return BlockBehaviour.Properties.m_284310_();

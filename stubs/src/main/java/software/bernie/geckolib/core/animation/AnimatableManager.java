@@ -25,16 +25,5 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			this.controllers.add(controller);
 			return this;
 		}
-
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			for (AnimationController<?> c : controllers)
-				add(c);
-			return this;
-		}
-
-		public ControllerRegistrar remove(String name) {
-			this.controllers.removeIf(controller -> controller.getName().equals(name));
-			return this;
-		}
 	}
 }

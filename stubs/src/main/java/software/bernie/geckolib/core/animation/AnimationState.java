@@ -5,11 +5,9 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 	}
 
 	public AnimationController<T> getController() {

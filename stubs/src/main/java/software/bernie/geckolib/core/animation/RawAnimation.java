@@ -22,7 +22,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation then(String animationName, Animation.LoopType loopType) {
-		this.animationList.add(new Stage(animationName, loopType, 0));
+		this.animationList.add(new Stage(animationName, loopType));
 		return this;
 	}
 
@@ -45,6 +45,6 @@ public final class RawAnimation {
 		return "RawAnimation" + animationList;
 	}
 
-	public record Stage(String animationName, Animation.LoopType loopType, int additionalTicks) {
+	public record Stage(String animationName, Animation.LoopType loopType) {
 	}
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 /** An AI goal. The stand-in keeps goals in their selectors */
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
 	/** canUse() */
 	public abstract boolean m_8036_();
@@ -17,8 +16,6 @@ public abstract class Goal {
 
 	/** setFlags() */
 	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
 	}
 
 	@Override
@@ -27,6 +24,6 @@ public abstract class Goal {
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

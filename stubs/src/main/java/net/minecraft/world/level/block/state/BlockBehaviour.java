@@ -86,16 +86,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** strength(value) */
-		public Properties m_60978_(float value) {
-			return m_60913_(value, value);
-		}
-
-		/** instabreak() */
-		public Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
 		/** noCollission() */
 		public Properties m_60910_() {
 			this.canOcclude = false;

@@ -7,12 +7,10 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states;
 
 	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
-		this.owner = owner;
 		this.propertiesByName = Collections.unmodifiableMap(new TreeMap<>(propertiesByName));
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());

@@ -3,9 +3,7 @@ package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {
 	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
-	private final String name;
 
 	public BlockSetType(String name, boolean canOpenByHand) {
-		this.name = name;
 	}
 }

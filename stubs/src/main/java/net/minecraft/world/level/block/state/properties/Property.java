@@ -37,6 +37,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz + ", values=" + m_6908_() + "}";
+		return name;
 	}
 }
