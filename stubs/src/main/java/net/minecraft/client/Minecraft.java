@@ -18,8 +18,6 @@ import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 
 public class Minecraft {
-	public static final int GUI_WIDTH_STANDIN = 427;
-	public static final int GUI_HEIGHT_STANDIN = 240;
 	private static final VertexConsumer NO_VERTICES = new VertexConsumer() {
 	};
 	private static Minecraft instance;
@@ -48,13 +46,13 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** SetScreen: the old screen is removed */
+	/** setScreen(): the old screen is removed; the new one opens at 427x240. */
 	public void m_91152_(@Nullable Screen screen) {
 		if (this.f_91080_ != null)
 			this.f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, GUI_WIDTH_STANDIN, GUI_HEIGHT_STANDIN);
+			screen.m_6575_(this, 427, 240);
 	}
 
 	public EntityRenderDispatcher m_91290_() {

@@ -6,7 +6,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class ContainerHelper {
-
 	/** saveAllItems(tag, stacks) */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		return m_18976_(tag, stacks, true);

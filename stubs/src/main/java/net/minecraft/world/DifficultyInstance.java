@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 	}
 }

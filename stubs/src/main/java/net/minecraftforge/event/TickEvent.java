@@ -27,7 +27,6 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
 		}

@@ -4,7 +4,6 @@ package net.minecraftforge.items;
 import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
-
 	public static ItemStack copyStackWithSize(ItemStack itemStack, int size) {
 		if (size == 0)
 			return ItemStack.f_41583_;

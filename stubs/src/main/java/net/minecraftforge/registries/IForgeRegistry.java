@@ -8,7 +8,6 @@ import javax.annotation.*;
 import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-
 	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);

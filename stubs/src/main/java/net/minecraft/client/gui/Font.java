@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 /** Text metrics of the default font */
 public class Font {
-
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;
 	}

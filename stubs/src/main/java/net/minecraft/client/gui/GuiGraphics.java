@@ -6,7 +6,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
 public class GuiGraphics {
-
 	public GuiGraphics(Minecraft minecraft) {
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractClientPlayer extends Player {
-
 	public AbstractClientPlayer(ClientLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
 	}

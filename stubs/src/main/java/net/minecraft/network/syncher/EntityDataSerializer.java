@@ -2,7 +2,6 @@
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {
-
 	/** createAccessor() */
 	default EntityDataAccessor<T> m_135021_(int id) {
 		return new EntityDataAccessor<>(id, this);

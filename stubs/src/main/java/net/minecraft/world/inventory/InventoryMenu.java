@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
 	}

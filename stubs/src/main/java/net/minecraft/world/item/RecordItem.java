@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
-
 	/** Forge constructor: the sound is looked up lazily. */
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);

@@ -6,7 +6,6 @@ import javax.annotation.*;
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 	}

@@ -5,15 +5,9 @@ import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
-	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(false, location, direction, pos, inside);
-	}
-
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
-		this.miss = miss;
 		this.blockPos = pos;
 	}
 
@@ -24,6 +18,6 @@ public class BlockHitResult extends HitResult {
 
 	@Override
 	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
+		return Type.BLOCK;
 	}
 }

@@ -30,6 +30,6 @@ public class Event {
 	}
 
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DEFAULT, ALLOW
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in of Forge 47 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraftforge.eventbus.api;
 
-/** Listener order: HIGHEST first. */
+/** Listener order; the mod uses only the default. */
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

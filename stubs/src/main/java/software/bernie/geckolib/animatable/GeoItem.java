@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.*;
 import java.util.function.*;
 
 public interface GeoItem extends SingletonGeoAnimatable {
-
 	/** Asks the item for its RenderProvider once */
 	static Supplier<Object> makeRenderer(GeoItem item) {
 		final AtomicReference<Object> renderProvider = new AtomicReference<>();

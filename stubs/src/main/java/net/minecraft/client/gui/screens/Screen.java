@@ -14,7 +14,6 @@ import net.minecraft.network.chat.*;
 
 public abstract class Screen implements Renderable, GuiEventListener {
 	protected final Component f_96539_;
-	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 	@Nullable
 	protected Minecraft f_96541_;
@@ -51,13 +50,11 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
 		this.renderables.add(widget);
-		this.children.add(widget);
 		return widget;
 	}
 
 	protected void m_169413_() {
 		this.renderables.clear();
-		this.children.clear();
 	}
 
 	/** init(minecraft, width, height) */

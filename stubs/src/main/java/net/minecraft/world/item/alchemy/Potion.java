@@ -8,7 +8,6 @@ import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.*;
 
 public class Potion {
-
 	public Potion(MobEffectInstance... effects) {
 		this(null, effects);
 	}

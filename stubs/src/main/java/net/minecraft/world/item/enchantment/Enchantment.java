@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 
 /** An enchantment; stacks keep it by registry id with a level. */
 public abstract class Enchantment {
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}
 

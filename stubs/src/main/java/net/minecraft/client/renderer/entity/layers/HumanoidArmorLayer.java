@@ -10,7 +10,6 @@ import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
 		super(renderer);
 	}

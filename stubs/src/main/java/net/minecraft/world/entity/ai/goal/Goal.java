@@ -5,7 +5,6 @@ import java.util.*;
 
 /** An AI goal. The stand-in keeps goals in their selectors */
 public abstract class Goal {
-
 	/** canUse() */
 	public abstract boolean m_8036_();
 
