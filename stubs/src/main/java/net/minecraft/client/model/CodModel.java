@@ -5,18 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class CodModel<T extends Entity> extends HierarchicalModel<T> {
-	private final ModelPart root;
-
 	public CodModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public ModelPart m_142109_() {
-		return root;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		super(root);
 	}
 }

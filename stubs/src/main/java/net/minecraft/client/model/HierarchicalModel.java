@@ -1,22 +1,19 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.model;
 
-import java.util.function.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
+/** The stand-in's vanilla mob models: a root part, drawn as a whole, posed by nothing. */
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	public HierarchicalModel() {
-		this(RenderType::m_110458_);
-	}
+	private final ModelPart root;
 
-	public HierarchicalModel(Function<ResourceLocation, RenderType> renderType) {
-		super(renderType);
+	public HierarchicalModel(ModelPart root) {
+		super(RenderType::m_110458_);
+		this.root = root;
 	}
 
 	@Override
@@ -24,5 +21,11 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		this.m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public abstract ModelPart m_142109_();
+	@Override
+	public void m_6973_(E entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	public ModelPart m_142109_() {
+		return root;
+	}
 }
