@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package com.mojang.math;
 
-import org.joml.*;
+import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {

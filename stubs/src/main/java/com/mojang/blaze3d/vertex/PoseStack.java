@@ -3,7 +3,7 @@ package com.mojang.blaze3d.vertex;
 
 import java.util.*;
 
-import org.joml.*;
+import org.joml.Quaternionf;
 
 public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>();
