@@ -41,11 +41,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		return this.model;
 	}
 
-	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return this.model.getTextureResource(animatable);
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
 		if (entity == null || slot == null || baseModel == null)

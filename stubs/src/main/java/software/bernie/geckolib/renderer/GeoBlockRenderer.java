@@ -24,15 +24,7 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return this.model.getTextureResource(animatable);
-	}
-
-	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
-		if (renderType != null)
-			bufferSource.m_6299_(renderType);
-		this.model.handleAnimations(animatable, animatable.m_58899_().hashCode(), new AnimationState<>(animatable, 0, 0, partialTick, false));
+		renderStandIn(animatable, animatable.m_58899_().hashCode(), bufferSource, partialTick);
 	}
 }

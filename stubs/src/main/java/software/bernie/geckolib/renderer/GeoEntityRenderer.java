@@ -25,11 +25,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return this.model.getTextureResource(animatable);
-	}
-
-	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return getTextureLocation(animatable);
 	}
@@ -37,10 +32,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	/** render(): asks the buffers for its render type and runs the animation controllers. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		RenderType renderType = getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick);
-		if (renderType != null)
-			bufferSource.m_6299_(renderType);
-		this.model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, 0, 0, partialTick, false));
+		renderStandIn(entity, entity.m_19879_(), bufferSource, partialTick);
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 }

@@ -20,9 +20,4 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public GeoModel<T> getGeoModel() {
 		return this.model;
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return this.model.getTextureResource(animatable);
-	}
 }
