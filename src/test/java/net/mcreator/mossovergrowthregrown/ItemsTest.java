@@ -48,7 +48,10 @@ class ItemsTest {
 
 	/** Puts a stack in the main hand and right-clicks with it on the server, as the game's useItem does. */
 	ItemStack use(RegistryObject<? extends Item> item, int count) {
-		ItemStack stack = new ItemStack(item.get(), count);
+		return use(new ItemStack(item.get(), count));
+	}
+
+	ItemStack use(ItemStack stack) {
 		mc.onServer(() -> {
 			mc.player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			stack.m_41682_(mc.level, mc.player, InteractionHand.MAIN_HAND);
@@ -184,10 +187,11 @@ class ItemsTest {
 			mc.tick(1);
 		assertEquals(1, heart.m_41613_());
 		MobEffectInstance immunity = mc.player.m_21124_(MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get());
-		assertEquals(99, immunity.m_19557_());
+		assertEquals(100, immunity.m_19557_());
 		// the tick procedure counts IMMUNE down; the start procedure sets it to 1200 after 70 ticks
+		mc.tick(1);
 		assertEquals(-1, attr(mc.player, MossovergrowthregrownModAttributes.IMMUNE));
-		mc.tick(72);
+		mc.tick(71);
 		assertTrue(attr(mc.player, MossovergrowthregrownModAttributes.IMMUNE) > 1190);
 		// while IMMUNE is above 0 the tick procedure renews the effect at 60 ticks
 		assertEquals(60, mc.player.m_21124_(MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()).m_19557_());
@@ -299,5 +303,21 @@ class ItemsTest {
 		assertEquals(1600, ForgeHooks.getBurnTime(berries));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(Items.f_42590_)));
 		assertEquals(0.5F, ComposterBlock.f_51914_.get(Items.f_151079_));
+		// drunk over 32 ticks, a water bottle gives nothing and the juice 3600 ticks of immunity; each leaves its bottle
+		MobEffect immunity = MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get();
+		setAttr(MossovergrowthregrownModAttributes.IMMUNE, 0);
+		use(new ItemStack(Items.f_42589_));
+		mc.tick(32);
+		assertFalse(has(mc.player, immunity));
+		assertEquals(Items.f_42590_, mc.player.m_21205_().m_41720_());
+		use(juice);
+		mc.tick(31);
+		assertFalse(has(mc.player, immunity));
+		mc.tick(1);
+		assertEquals(3600, mc.player.m_21124_(immunity).m_19557_());
+		assertEquals(Items.f_42590_, mc.player.m_21205_().m_41720_());
+		// the effect's start procedure sets IMMUNE to 1200 on the 70th server tick, the drink's own counted
+		mc.tick(69);
+		assertEquals(1200, attr(mc.player, MossovergrowthregrownModAttributes.IMMUNE));
 	}
 }

@@ -54,8 +54,9 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		this.updatingUsingItemStandIn();
+		// effects tick in the game's baseTick, before the item in use
 		this.tickEffectsStandIn();
+		this.updatingUsingItemStandIn();
 		if (this.f_20916_ > 0)
 			--this.f_20916_;
 		if (this.m_21224_() && !this.m_213877_())

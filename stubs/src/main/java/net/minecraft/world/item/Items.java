@@ -15,7 +15,7 @@ public class Items {
 	/** GLASS_BOTTLE */
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	/** POTION */
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	/** MILK_BUCKET */
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
 	/** TOTEM_OF_UNDYING */
