@@ -20,9 +20,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -134,7 +131,6 @@ class BlocksTest {
 
 	@Test
 	void plantTopWaitsForTheOvergrowthThenSpreadsAndTurnsToMoss() {
-		TagKey.bindStandIn(BlockTags.create(new ResourceLocation("minecraft:trueair")), Blocks.f_50016_);
 		place(POS, MossovergrowthregrownModBlocks.PLANT_TOP);
 		mc.tick(30);
 		assertSame(MossovergrowthregrownModBlocks.PLANT_TOP.get(), mc.level.m_8055_(POS).m_60734_());

@@ -10,9 +10,9 @@ import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModBlocks;
 import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModEntities;
 import net.mcreator.mossovergrowthregrown.network.MossovergrowthregrownModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Monster;
@@ -22,29 +22,34 @@ import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/**
- * Moss spreaders on a stone field with a mossy core at its centre. The mod's block tags are data the repo does not
- * hold, so the run binds the two the spreaders need: air is air, and the core cannot be overgrown.
- */
+/** A mossy core placed at the centre of a stone field, with the mod's shipped tags and biomes. */
 class SpreaderTest {
 	StandInLauncher mc;
+	static final BlockPos CORE = new BlockPos(0, 65, 0);
 	MapVariables vars;
 
 	@BeforeEach
 	void field() {
 		mc = StandInLauncher.boot().freshWorld();
-		TagKey.bindStandIn(BlockTags.create(new ResourceLocation("minecraft:air")), Blocks.f_50016_);
-		TagKey.bindStandIn(BlockTags.create(new ResourceLocation("overgrowth:nolongerinfectable")), MossovergrowthregrownModBlocks.MOSSY_CORE.get());
 		mc.onServer(() -> {
 			for (int x = -40; x < 40; x++)
 				for (int z = -40; z < 40; z++)
 					for (int y = 63; y <= 64; y++)
 						mc.level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
-			mc.level.m_7731_(new BlockPos(0, 65, 0), MossovergrowthregrownModBlocks.MOSSY_CORE.get().m_49966_(), 3);
+			mc.level.m_7731_(CORE, MossovergrowthregrownModBlocks.MOSSY_CORE.get().m_49966_(), 3);
+		});
+		vars = MapVariables.get(mc.level);
+	}
+
+	void spawnSpreaders() {
+		mc.onServer(() -> {
 			for (int i = 0; i < 60; i++)
 				MossovergrowthregrownModEntities.MOSS_SPREADER.get().m_262496_(mc.level, new BlockPos(i % 10 * 3 - 15, 64, i / 10 * 3 - 9), MobSpawnType.MOB_SUMMONED);
 		});
-		vars = MapVariables.get(mc.level);
+	}
+
+	String biome(BlockPos pos) {
+		return mc.level.m_204166_(pos).m_203543_().orElseThrow().m_135782_().toString();
 	}
 
 	boolean tickUntil(BooleanSupplier done, int maxTicks) {
@@ -66,7 +71,33 @@ class SpreaderTest {
 	}
 
 	@Test
+	void thePlacedCoreStartsAnOvergrowthThatGoesOn() {
+		mc.tick(400);
+		assertSame(MossovergrowthregrownModBlocks.MOSSY_CORE.get(), mc.level.m_8055_(CORE).m_60734_());
+		assertTrue(vars.mossovergrowing);
+		assertTrue(mossBlocks() > 20);
+		assertTrue(vars.points > 20);
+		assertTrue(mc.level.entitiesStandIn().stream().filter(e -> e instanceof MossSpreaderEntity).allMatch(e -> e.m_20186_() >= 63 && e.m_20186_() <= 65), "spreaders stand on the ground");
+	}
+
+	@Test
+	void spreadersRepaintTheirBiomeAndThePlayerGainsInfluenceThere() {
+		mc.onServer(() -> mc.level.setBiomeStandIn(new BlockPos(30, 64, 30), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("desert"))));
+		mc.onServer(() -> MossovergrowthregrownModEntities.MOSS_SPREADER.get().m_262496_(mc.level, new BlockPos(30, 64, 30), MobSpawnType.MOB_SUMMONED));
+		mc.tick(1);
+		assertEquals("mossovergrowthregrown:overgrowth", biome(CORE));
+		assertEquals("mossovergrowthregrown:clay_deserts", biome(new BlockPos(30, 64, 30)));
+		mc.onServer(() -> mc.player.m_6021_(0.5, 65, 0.5));
+		mc.tick(1);
+		assertTrue(vars.playerinfluence > 0);
+		vars.superphase = 1;
+		mc.tick(1);
+		assertEquals("mossovergrowthregrown:pale_blossoms", biome(CORE));
+	}
+
+	@Test
 	void spreadersMossTheGroundCountOresAndSpawnMobsUpToTheCap() {
+		spawnSpreaders();
 		vars.phase = 6;
 		vars.mobcap = 698;
 		// Phase 6 allows (6 + 1) * 100 mobs less the player's influence, which the player tick keeps a hair below 0.
@@ -81,6 +112,7 @@ class SpreaderTest {
 
 	@Test
 	void pauseFlagStopsSpreadingAndATempSpreaderLeavesAfterItsTime() {
+		spawnSpreaders();
 		vars.YOURTAKINGTOOLONG = true;
 		mc.tick(30);
 		assertEquals(0, mossBlocks());

@@ -20,7 +20,7 @@ public interface Holder<T> {
 
 	/** is(tag) */
 	default boolean m_203656_(TagKey<T> tag) {
-		return m_203543_().map(k -> TagKey.hasStandIn(tag, k)).orElse(false) || TagKey.hasStandIn(tag, m_203334_());
+		return m_203543_().map(k -> TagKey.hasStandIn(tag, k.m_135782_())).orElse(false);
 	}
 
 	class Reference<T> implements Holder<T> {

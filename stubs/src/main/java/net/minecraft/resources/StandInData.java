@@ -16,12 +16,23 @@ public final class StandInData {
 
 	/** The parsed file (maps, lists, strings, doubles, booleans), or null when the class path has none. */
 	public static Object read(String folder, ResourceLocation id) {
+		List<Object> files = readAll(folder, id);
+		return files.isEmpty() ? null : files.get(0);
+	}
+
+	/** Every file of that path on the class path, parsed, as the game reads the same file from each data pack. */
+	public static List<Object> readAll(String folder, ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json";
-		try (InputStream in = StandInData.class.getClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : new StandInData(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
+		List<Object> files = new ArrayList<>();
+		try {
+			for (Enumeration<java.net.URL> urls = StandInData.class.getClassLoader().getResources(path); urls.hasMoreElements();)
+				try (InputStream in = urls.nextElement().openStream()) {
+					files.add(new StandInData(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value());
+				}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		return files;
 	}
 
 	private char next() {

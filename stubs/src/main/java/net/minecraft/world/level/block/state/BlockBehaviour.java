@@ -15,6 +15,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 
 /** The block hooks the level calls, with the game's defaults. */
 public abstract class BlockBehaviour {
@@ -127,7 +128,7 @@ public abstract class BlockBehaviour {
 
 		/** is(tag) */
 		public boolean m_204336_(TagKey<Block> tag) {
-			return TagKey.hasStandIn(tag, f_61112_);
+			return TagKey.hasStandIn(tag, ForgeRegistries.BLOCKS.getKey(f_61112_));
 		}
 
 		/** isAir() */
