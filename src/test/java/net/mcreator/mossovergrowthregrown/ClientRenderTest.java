@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -29,7 +30,9 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -99,6 +102,32 @@ class ClientRenderTest {
 				game.tick(1);
 				assertEquals(value == 1, shown.get(), c[0] + " at " + value);
 			}
+		}
+	}
+
+	@Test
+	void geckoLibArmourIsDrawnByItsSetsRendererAndPlainArmourByTheLayersModel() {
+		LivingEntity mob = game.onServerGet(() -> {
+			LivingEntity e = MossovergrowthregrownModEntities.PLAYERFLEE.get().m_20615_(game.level);
+			e.m_6034_(0.5, 70, 0.5);
+			game.level.m_7967_(e);
+			return e;
+		});
+		Function<String, ItemStack> stack = name -> new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mossovergrowthregrown", name)));
+		RenderType plain = RenderType.m_110431_(new ResourceLocation("textures/models/armor/empowered_moss_armor_layer_2.png"));
+		String[][] sets = {{"bearing", "bearingplayer"}, {"blooming", "bloomingplayer"}, {"blossoming", "blossomingplayer"}, {"spreading", "spreading_armor"}};
+		for (String[] set : sets) {
+			game.onServer(() -> {
+				mob.m_8061_(EquipmentSlot.HEAD, stack.apply(set[0] + "_helmet"));
+				mob.m_8061_(EquipmentSlot.CHEST, stack.apply(set[0] + "_chestplate"));
+				mob.m_8061_(EquipmentSlot.LEGS, stack.apply("empowered_moss_armor_leggings"));
+			});
+			game.tick(1);
+			RenderType armour = RenderType.m_110431_(new ResourceLocation("textures/models/armor/" + set[0] + "_layer_1.png"));
+			RenderType geo = RenderType.m_110473_(new ResourceLocation("mossovergrowthregrown", "textures/item/" + set[1] + ".png"));
+			// chest, legs, head: each GeckoLib piece's renderer draws once prepared; the plain leggings' inner model asks for nothing more
+			List<RenderType> asked = frame(mob);
+			assertEquals(List.of(armour, geo, plain, armour, geo), asked.subList(1, asked.size()), set[0]);
 		}
 	}
 

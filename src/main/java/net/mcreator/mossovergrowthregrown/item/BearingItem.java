@@ -1,7 +1,6 @@
 package net.mcreator.mossovergrowthregrown.item;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.mcreator.mossovergrowthregrown.client.renderer.BearingArmorRenderer;
 import net.minecraft.client.model.HumanoidModel;
@@ -14,10 +13,10 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.RenderProvider;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
@@ -25,7 +24,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BearingItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<Object> renderProvider = GeoItem.makeRenderer(this);
 
 	public BearingItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -72,8 +70,8 @@ public class BearingItem extends ArmorItem implements GeoItem {
 	}
 
 	@Override
-	public void createRenderer(Consumer<Object> consumer) {
-		consumer.accept(new RenderProvider() {
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
 			private GeoArmorRenderer<?> renderer;
 
 			@Override
@@ -85,11 +83,6 @@ public class BearingItem extends ArmorItem implements GeoItem {
 				return this.renderer;
 			}
 		});
-	}
-
-	@Override
-	public Supplier<Object> getRenderProvider() {
-		return this.renderProvider;
 	}
 
 	@Override

@@ -24,6 +24,11 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	/** armorCutoutNoCull(texture). */
+	public static RenderType m_110431_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
 	/** entityCutout(texture). */
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);

@@ -1,15 +1,7 @@
 // Stand-in of GeckoLib 4 (host): keeps the animation each controller is playing; plain in-memory, draws nothing.
 package software.bernie.geckolib.animatable;
 
-import java.util.function.*;
-
 import software.bernie.geckolib.core.animatable.*;
 
 public interface SingletonGeoAnimatable extends GeoAnimatable {
-	default void createRenderer(Consumer<Object> consumer) {
-	}
-
-	default Supplier<Object> getRenderProvider() {
-		return null;
-	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.cache.object.*;
-import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
 
 /** Armour model of a GeckoLib armour item */
@@ -53,6 +52,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (this.animatable == null)
 			return;
-		this.model.handleAnimations(this.animatable, this.currentEntity.m_19879_(), new AnimationState<>(this.animatable, 0, 0, 0, false));
+		renderStandIn(this.animatable, this.currentEntity.m_19879_(), Minecraft.m_91087_().m_91290_().frameBuffersStandIn(), 0);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+	private MultiBufferSource frameBuffers = type -> null;
 
 	/** GetRenderer: the renderer built for the entity's type */
 	@Nullable
@@ -21,9 +22,15 @@ public class EntityRenderDispatcher {
 	}
 
 	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float rotationYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.frameBuffers = buffer;
 		EntityRenderer<? super E> renderer = m_114382_(entity);
 		if (renderer != null)
 			renderer.m_7392_(entity, rotationYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	/** The buffers of the frame being drawn: in the game the level renderer's bufferSource(), which GeckoLib's armour draws into */
+	public MultiBufferSource frameBuffersStandIn() {
+		return frameBuffers;
 	}
 
 	public void reloadStandIn(EntityRendererProvider.Context context) {

@@ -4,7 +4,9 @@ package net.minecraftforge.client.extensions.common;
 import java.util.*;
 
 import net.minecraft.client.*;
+import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
@@ -30,6 +32,11 @@ public interface IClientItemExtensions {
 
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return Minecraft.m_91087_().m_91291_().getBlockEntityRenderer();
+	}
+
+	/** The model the armour layer draws this worn armour with: by default the layer's own */
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
 	}
 
 	final class Cache {
