@@ -27,10 +27,8 @@ public class PotionItem extends Item {
 		if (!level.m_5776_())
 			for (MobEffectInstance effect : PotionUtils.m_43579_(stack).m_43488_())
 				entity.m_7292_(new MobEffectInstance(effect));
-		if (entity instanceof Player p && p.m_150110_().f_35937_)
-			return stack;
-		// A player's potion is used up; potions stack to 1, so the glass bottle takes its place.
-		if (entity instanceof Player)
+		// A player's potion is used up outside creative; potions stack to 1, so the glass bottle takes its place.
+		if (entity instanceof Player p && !p.m_150110_().f_35937_)
 			stack.m_41774_(1);
 		return stack.m_41619_() ? new ItemStack(Items.f_42590_) : stack;
 	}
