@@ -12,10 +12,11 @@ import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModBlocks;
 import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModEntities;
 import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModMobEffects;
 import net.mcreator.mossovergrowthregrown.network.MossovergrowthregrownModVariables.MapVariables;
+import net.mcreator.mossovergrowthregrown.procedures.EntitytickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -152,6 +153,9 @@ class EntitiesTest {
 		assertEquals(-2, vars.happyness);
 		assertEquals(0.2, vars.desperation, 1e-9);
 		assertTrue(has(pig, MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
+		mc.onServer(() -> pig.m_21153_(1));
+		mc.tick(2);
+		assertTrue(pig.m_21223_() > 1, "the pathogen heals a moss mob");
 		assertEquals(8, mc.level.explosionsStandIn().get(0).radiusStandIn());
 		PaleCreakingEntity creaking = spawn(MossovergrowthregrownModEntities.PALE_CREAKING);
 		hurt(creaking, mc.player, 1);
@@ -226,6 +230,7 @@ class EntitiesTest {
 		mc.onServer(() -> mc.player.m_36157_(king, InteractionHand.MAIN_HAND));
 		assertEquals(1, attr(king, MossovergrowthregrownModAttributes.TALK));
 		assertEquals(1, attr(mc.player, MossovergrowthregrownModAttributes.OPTIONS));
+		assertTrue(mc.player.m_8960_().m_135996_(mc.player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mossovergrowthregrown:well_met"))).m_8193_());
 		hurt(king, mc.player, 1000);
 		assertTrue(vars.natureswrath);
 	}
@@ -247,6 +252,7 @@ class EntitiesTest {
 
 	@Test
 	void cityCreatorStepsEveryTwelveTicksAndLeavesAfterItsFifthLeg() {
+		mc.onServer(() -> mc.level.m_7731_(POS.m_7495_(), Blocks.f_50069_.m_49966_(), 3));
 		CityCreatorEntity city = spawn(MossovergrowthregrownModEntities.CITY_CREATOR);
 		double direction = attr(city, MossovergrowthregrownModAttributes.DIRECT);
 		assertTrue(direction >= 0 && direction <= 3 && direction == Math.floor(direction));
@@ -255,6 +261,7 @@ class EntitiesTest {
 		setAttr(city, MossovergrowthregrownModAttributes.BUILDTIME, 4);
 		mc.tick(11);
 		assertFalse(city.m_213877_());
+		assertTrue(city.m_20186_() >= POS.m_123342_() - 1 && city.m_20186_() <= POS.m_123342_(), "sinks in air, rises out of the ground");
 		double x = city.m_20185_();
 		mc.tick(1);
 		assertEquals(x + 1, city.m_20185_());
@@ -303,11 +310,20 @@ class EntitiesTest {
 		mc.tick(1);
 		assertEquals(1, attr(pig, MossovergrowthregrownModAttributes.TRUEMOSSMOBS));
 		setAttr(mc.player, MossovergrowthregrownModAttributes.BLOOM, 1);
-		mc.onServer(() -> {
-			pig.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
-			mc.player.m_5706_(pig);
-		});
+		mc.onServer(() -> mc.player.m_5706_(pig));
 		assertTrue(has(mc.player, MobEffects.f_19600_));
 		assertEquals(1, attr(mc.player, MossovergrowthregrownModAttributes.STRENGTH));
+		mc.onServer(() -> mc.player.m_5706_(pig));
+		assertEquals(1, mc.player.m_21124_(MobEffects.f_19600_).m_19564_(), "the second crit in a row is stronger");
+		assertEquals(2, attr(mc.player, MossovergrowthregrownModAttributes.STRENGTH));
+
+		vars.playerinfluence = 20;
+		mc.onServer(() -> {
+			pig.m_21153_(1);
+			for (int i = 0; i < 20000 && !has(pig, MobEffects.f_19601_); i++)
+				EntitytickProcedure.execute(mc.level, pig);
+		});
+		mc.tick(1);
+		assertTrue(pig.m_21223_() > 1, "the 1-in-500 instant health heals");
 	}
 }

@@ -89,6 +89,9 @@ class NetworkAndKeysTest {
 		press(MossovergrowthregrownModKeyMappings.DONTCHANGE_4);
 		assertEquals("They hear you.", lastChat());
 		assertEquals(before + 1, mc.player.chatStandIn().size());
+		set(MossovergrowthregrownModAttributes.LISTENING, 55);
+		press(MossovergrowthregrownModKeyMappings.DONTCHANGE_4);
+		assertEquals(before + 2, mc.player.chatStandIn().size(), "every LISTENING value gets a line");
 		mc.tick(20);
 		assertEquals(8, get(OPTIONS));
 	}

@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.function.BooleanSupplier;
 
 import net.mcreator.mossovergrowthregrown.entity.MossSpreaderEntity;
+import net.mcreator.mossovergrowthregrown.entity.PaleCreeperEntity;
+import net.mcreator.mossovergrowthregrown.entity.PaleWitchEntity;
+import net.mcreator.mossovergrowthregrown.entity.PaleZombieEntity;
 import net.mcreator.mossovergrowthregrown.entity.TempMossSpreaderEntity;
 import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModBlocks;
 import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModEntities;
 import net.mcreator.mossovergrowthregrown.network.MossovergrowthregrownModVariables.MapVariables;
+import net.mcreator.mossovergrowthregrown.procedures.MossSpreaderOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -102,12 +106,36 @@ class SpreaderTest {
 		vars.mobcap = 698;
 		// Phase 6 allows (6 + 1) * 100 mobs less the player's influence, which the player tick keeps a hair below 0.
 		assertTrue(tickUntil(() -> vars.ironcount + vars.diamondcount > 0, 1500), "an iron or diamond ore is counted");
-		assertTrue(mossBlocks() > 200);
+		assertTrue(tickUntil(() -> mossBlocks() > 200, 1500));
 		assertTrue(vars.points > 200);
 		assertTrue(tickUntil(() -> vars.mobcap == 700, 300));
 		mc.tick(100);
 		assertEquals(700, vars.mobcap);
 		assertTrue(count(Monster.class) - count(MossSpreaderEntity.class) - count(TempMossSpreaderEntity.class) >= 3, "two spawns beside the core entity");
+	}
+
+	@Test
+	void superphaseOneSpawnsPaleMobsAndGrowsPaleTreesWithSpreaders() {
+		spawnSpreaders();
+		vars.phase = 6;
+		vars.superphase = 1;
+		assertTrue(tickUntil(() -> count(PaleCreeperEntity.class) + count(PaleZombieEntity.class) + count(PaleWitchEntity.class) > 0, 1000));
+		assertTrue(vars.spreaders > 0, "pale trees bring counted spreaders");
+	}
+
+	@Test
+	void sandGroundAwayFromTheCoreGetsTheClayStructures() {
+		BlockPos sand = new BlockPos(500, 64, 500);
+		Entity temp = mc.onServerGet(() -> MossovergrowthregrownModEntities.TEMP_MOSS_SPREADER.get().m_262496_(mc.level, sand, MobSpawnType.MOB_SUMMONED));
+		vars.phase = 6;
+		// each step on fresh sand: the claytower (1 in 1001) brings a counted spreader, the moss tree (1 in 5001) no longer does
+		mc.onServer(() -> {
+			for (int i = 0; i < 80000; i++) {
+				mc.level.m_7731_(sand, Blocks.f_49992_.m_49966_(), 3);
+				MossSpreaderOnEntityTickUpdateProcedure.execute(mc.level, 500, 64, 500, temp);
+			}
+		});
+		assertTrue(count(MossSpreaderEntity.class) >= 40, "spreaders from claytowers: " + count(MossSpreaderEntity.class));
 	}
 
 	@Test

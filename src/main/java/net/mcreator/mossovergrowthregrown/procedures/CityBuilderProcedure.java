@@ -40,8 +40,8 @@ public class CityBuilderProcedure {
 		double limit = 0;
 		double action1 = 0;
 		double action2 = 0;
-		// Both moves below start from the original y, so if both conditions hold, the second move
-		// wins and the entity ends at y + 1.
+		// Both moves below start from the original y. In city air the entity sinks one block, and
+		// anywhere else it rises one, so it keeps to the ground surface.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:cityair")))) {
 			{
 				Entity _ent = entity;
@@ -50,7 +50,7 @@ public class CityBuilderProcedure {
 					_serverPlayer.f_8906_.m_9774_((x), (y - 1), (z), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("other:tag")))) {
+		if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:cityair")))) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_((x), (y + 1), (z));

@@ -89,7 +89,7 @@ public class Dontchange4OnKeyPressedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You project your voice with confidence. You've grown a lot."), false);
 			}
-			if (60 <= (entity instanceof LivingEntity _livEnt137 && _livEnt137.m_21204_().m_22171_(MossovergrowthregrownModAttributes.LISTENING.get())
+			if (50 <= (entity instanceof LivingEntity _livEnt137 && _livEnt137.m_21204_().m_22171_(MossovergrowthregrownModAttributes.LISTENING.get())
 					? _livEnt137.m_21051_(MossovergrowthregrownModAttributes.LISTENING.get()).m_22115_()
 					: 0) && 70 > (entity instanceof LivingEntity _livEnt139 && _livEnt139.m_21204_().m_22171_(MossovergrowthregrownModAttributes.LISTENING.get())
 							? _livEnt139.m_21051_(MossovergrowthregrownModAttributes.LISTENING.get()).m_22115_()

@@ -76,7 +76,7 @@ public class EntitytickProcedure {
 				: 0) && 20 <= MossovergrowthregrownModVariables.MapVariables.get(world).playerinfluence && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 500)
 				&& entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 0, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 		}
 		// Each emotion at 20 or more applies on its own, so several sets of effects can land in
 		// the same tick. Effects last 60 ticks and are reapplied every tick. They end within 60

@@ -22,9 +22,9 @@ public class KingRightClickedOnEntityProcedure {
 				? _livEnt.m_21051_(MossovergrowthregrownModAttributes.BLESSED.get()).m_22115_()
 				: 0)
 				&& 0 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(MossovergrowthregrownModAttributes.TALK.get()) ? _livEnt.m_21051_(MossovergrowthregrownModAttributes.TALK.get()).m_22115_() : 0)) {
-			// The advancement goes only to a clicked server player. All remaining criteria are
+			// The advancement goes only to a clicking server player. All remaining criteria are
 			// awarded at once, and a finished advancement is left alone.
-			if (entity instanceof ServerPlayer _player) {
+			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mossovergrowthregrown:well_met"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {

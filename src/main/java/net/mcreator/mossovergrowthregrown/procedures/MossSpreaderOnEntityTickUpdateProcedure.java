@@ -56,6 +56,7 @@ public class MossSpreaderOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		boolean found = false;
+		boolean sandground = false;
 		double rumber = 0;
 		double sx = 0;
 		double sy = 0;
@@ -268,6 +269,8 @@ public class MossSpreaderOnEntityTickUpdateProcedure {
 						MossovergrowthregrownModVariables.MapVariables.get(world).syncData(world);
 					}
 				}
+				// The structure checks below go by this, since the sand is replaced first.
+				sandground = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")));
 				// Sand, by the minecraft:sand block tag, is replaced and scores a point. One time
 				// in ten it is replaced again, and one time in ten of those an entity is spawned
 				// there, so about 1 in 100 sand conversions spawns one. Each write goes to the
@@ -320,8 +323,7 @@ public class MossSpreaderOnEntityTickUpdateProcedure {
 						// Non-sand ground gets moss structures, and YOURTAKINGTOOTOO turns all
 						// structure placement off. Every roll below is independent, so more than
 						// one structure can land in the same step.
-						if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))
-								&& !MossovergrowthregrownModVariables.MapVariables.get(world).YOURTAKINGTOOTOO) {
+						if (!sandground && !MossovergrowthregrownModVariables.MapVariables.get(world).YOURTAKINGTOOTOO) {
 							if (8 == Mth.m_216271_(RandomSource.m_216327_(), 0, 2500)) {
 								if (world instanceof ServerLevel _serverLevel) {
 									StructureTemplate template = _serverLevel.m_215082_()
@@ -444,8 +446,7 @@ public class MossSpreaderOnEntityTickUpdateProcedure {
 						}
 						// Sand ground gets the clay structures instead, each on its own 0 to 500
 						// roll.
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))
-								&& !MossovergrowthregrownModVariables.MapVariables.get(world).YOURTAKINGTOOTOO) {
+						if (sandground && !MossovergrowthregrownModVariables.MapVariables.get(world).YOURTAKINGTOOTOO) {
 							if (8 == Mth.m_216271_(RandomSource.m_216327_(), 0, 500)) {
 								if (world instanceof ServerLevel _serverLevel) {
 									StructureTemplate template = _serverLevel.m_215082_()
@@ -877,74 +878,6 @@ public class MossSpreaderOnEntityTickUpdateProcedure {
 									MossovergrowthregrownModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
-							if ((1) == MossovergrowthregrownModVariables.MapVariables.get(world).superphase) {
-								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:uninfectable"))) && (MossovergrowthregrownModVariables.MapVariables.get(world).phase + 1)
-										* 100 >= (MossovergrowthregrownModVariables.MapVariables.get(world).mobcap - MossovergrowthregrownModVariables.MapVariables.get(world).playerinfluence)) {
-									if ((1) == rumber) {
-										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = MossovergrowthregrownModEntities.PALE_CREEPER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
-													MobSpawnType.MOB_SUMMONED);
-											if (entityToSpawn != null) {
-												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-											}
-										}
-									}
-									if ((2) == rumber) {
-										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = MossovergrowthregrownModEntities.PALE_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
-													MobSpawnType.MOB_SUMMONED);
-											if (entityToSpawn != null) {
-												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-											}
-										}
-									}
-									if ((3) == rumber) {
-										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = MossovergrowthregrownModEntities.PALE_WITCH.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
-													MobSpawnType.MOB_SUMMONED);
-											if (entityToSpawn != null) {
-												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-											}
-										}
-									}
-								}
-								if (8 == Mth.m_216271_(RandomSource.m_216327_(), 0, 100)) {
-									if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fluid")))
-											&& !world.m_8055_(BlockPos.m_274561_(x, y, z))
-													.m_204336_(BlockTags.create(new ResourceLocation("minecraft:uninfectable")))) {
-										{
-											if (world instanceof ServerLevel _serverLevel)
-												((ConfiguredFeature<?, ?>) _serverLevel.m_9598_().m_175515_(Registries.f_256911_)
-														.m_246971_(FeatureUtils.m_255087_("mossovergrowthregrown:pale_tree")).m_203334_())
-																.m_224953_(_serverLevel, _serverLevel.m_7726_().m_8481_(), _serverLevel.m_213780_(),
-																		BlockPos.m_274561_(x, y + 1, z));
-										}
-										if (100 >= MossovergrowthregrownModVariables.MapVariables.get(world).spreaders) {
-											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = MossovergrowthregrownModEntities.MOSS_SPREADER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
-														MobSpawnType.MOB_SUMMONED);
-												if (entityToSpawn != null) {
-													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-												}
-											}
-											{
-												double _setval = MossovergrowthregrownModVariables.MapVariables.get(world).spreaders + 1;
-												MossovergrowthregrownModVariables.MapVariables.get(world).spreaders = _setval;
-												MossovergrowthregrownModVariables.MapVariables.get(world).syncData(world);
-											}
-										}
-										if (100 == Mth.m_216271_(RandomSource.m_216327_(), 0, 100)) {
-											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = MossovergrowthregrownModEntities.PALE_CREAKING.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y + 1, z),
-														MobSpawnType.MOB_SUMMONED);
-												if (entityToSpawn != null) {
-													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-												}
-											}
-										}
-									}
-								}
-							}
 						}
 					}
 					// The golem uses 33, the same value as the witch, so both can spawn from one
@@ -978,6 +911,76 @@ public class MossSpreaderOnEntityTickUpdateProcedure {
 							double _setval = MossovergrowthregrownModVariables.MapVariables.get(world).points + 1;
 							MossovergrowthregrownModVariables.MapVariables.get(world).points = _setval;
 							MossovergrowthregrownModVariables.MapVariables.get(world).syncData(world);
+						}
+					}
+				}
+				// Superphase 1 spawns pale mobs within the mob budget and grows pale trees, each tree
+				// with a counted spreader, on ground that is not tagged minecraft:uninfectable.
+				if ((1) == MossovergrowthregrownModVariables.MapVariables.get(world).superphase) {
+					if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:uninfectable"))) && (MossovergrowthregrownModVariables.MapVariables.get(world).phase + 1)
+							* 100 >= (MossovergrowthregrownModVariables.MapVariables.get(world).mobcap - MossovergrowthregrownModVariables.MapVariables.get(world).playerinfluence)) {
+						if ((1) == rumber) {
+							if (world instanceof ServerLevel _level) {
+								Entity entityToSpawn = MossovergrowthregrownModEntities.PALE_CREEPER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
+										MobSpawnType.MOB_SUMMONED);
+								if (entityToSpawn != null) {
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+								}
+							}
+						}
+						if ((2) == rumber) {
+							if (world instanceof ServerLevel _level) {
+								Entity entityToSpawn = MossovergrowthregrownModEntities.PALE_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
+										MobSpawnType.MOB_SUMMONED);
+								if (entityToSpawn != null) {
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+								}
+							}
+						}
+						if ((3) == rumber) {
+							if (world instanceof ServerLevel _level) {
+								Entity entityToSpawn = MossovergrowthregrownModEntities.PALE_WITCH.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
+										MobSpawnType.MOB_SUMMONED);
+								if (entityToSpawn != null) {
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+								}
+							}
+						}
+					}
+					if (8 == Mth.m_216271_(RandomSource.m_216327_(), 0, 100)) {
+						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fluid")))
+								&& !world.m_8055_(BlockPos.m_274561_(x, y, z))
+										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:uninfectable")))) {
+							{
+								if (world instanceof ServerLevel _serverLevel)
+									((ConfiguredFeature<?, ?>) _serverLevel.m_9598_().m_175515_(Registries.f_256911_)
+											.m_246971_(FeatureUtils.m_255087_("mossovergrowthregrown:pale_tree")).m_203334_())
+													.m_224953_(_serverLevel, _serverLevel.m_7726_().m_8481_(), _serverLevel.m_213780_(),
+															BlockPos.m_274561_(x, y + 1, z));
+							}
+							if (100 >= MossovergrowthregrownModVariables.MapVariables.get(world).spreaders) {
+								if (world instanceof ServerLevel _level) {
+									Entity entityToSpawn = MossovergrowthregrownModEntities.MOSS_SPREADER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
+											MobSpawnType.MOB_SUMMONED);
+									if (entityToSpawn != null) {
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+									}
+								}
+								{
+									double _setval = MossovergrowthregrownModVariables.MapVariables.get(world).spreaders + 1;
+									MossovergrowthregrownModVariables.MapVariables.get(world).spreaders = _setval;
+									MossovergrowthregrownModVariables.MapVariables.get(world).syncData(world);
+								}
+							}
+							if (100 == Mth.m_216271_(RandomSource.m_216327_(), 0, 100)) {
+								if (world instanceof ServerLevel _level) {
+									Entity entityToSpawn = MossovergrowthregrownModEntities.PALE_CREAKING.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y + 1, z),
+											MobSpawnType.MOB_SUMMONED);
+									if (entityToSpawn != null) {
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+									}
+								}
+							}
 						}
 					}
 				}

@@ -25,36 +25,36 @@ public class MossSprout3damageProcedure {
 		// cooldown is ever stored.
 		if (0 >= ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(MossovergrowthregrownModAttributes.HURT.get())) ? _livEnt.m_21051_(MossovergrowthregrownModAttributes.HURT.get()).m_22115_() : 0)) {
 			if (world instanceof ServerLevel _level)
-				MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+				MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			// Each queued task uses the x, y, z captured at the hit. Growers keep appearing there
 			// even if the sprout has moved or been removed.
 			MossovergrowthregrownMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			MossovergrowthregrownMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			MossovergrowthregrownMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			MossovergrowthregrownMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			MossovergrowthregrownMod.queueServerWork(100, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			MossovergrowthregrownMod.queueServerWork(120, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			MossovergrowthregrownMod.queueServerWork(140, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			// Starting the cooldown comes after queuing, so it only blocks later hits. Bursts
 			// already queued still run in full.

@@ -24,24 +24,24 @@ public class MossSproutStage2EntityIsHurtProcedure {
 		// kept.
 		if (0 >= ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(MossovergrowthregrownModAttributes.HURT.get())) ? _livEnt.m_21051_(MossovergrowthregrownModAttributes.HURT.get()).m_22115_() : 0)) {
 			if (world instanceof ServerLevel _level)
-				MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+				MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			// Queued spawns use the coordinates from the moment of the hit. If the sprout evolves
 			// or dies meanwhile, they are not cancelled.
 			MossovergrowthregrownMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			MossovergrowthregrownMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			MossovergrowthregrownMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			MossovergrowthregrownMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level)
-					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, -1)), MobSpawnType.MOB_SUMMONED);
+					MossovergrowthregrownModEntities.MOSS_GROWER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), MobSpawnType.MOB_SUMMONED);
 			});
 			// The stage-2 tick lowers this 200 by one per tick. That gives about 200 ticks before
 			// another hit can start a burst.

@@ -52,9 +52,10 @@ public class PalePathogenOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 		} else {
-			// Moss mobs get these two effects at amplifier 255 instead of being damaged.
+			// Moss mobs are healed and made immune instead of being damaged. The heal keeps
+			// amplifier 1, since its amount doubles per level and at 255 shifts down to nothing.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()), 60, 255));
 		}

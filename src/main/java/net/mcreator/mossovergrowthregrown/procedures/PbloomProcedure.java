@@ -66,10 +66,9 @@ public class PbloomProcedure {
 									+ 1);
 				}
 			}
-			// This checks the target, not the attacker. If the target lacks that effect, the
-			// attacker's strength is reset to 0 on every bloom crit, even right after an
-			// increment.
-			if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_))) {
+			// Once the attacker's strength effect has run out, its strength count starts again
+			// from 0.
+			if (!(sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_))) {
 				if (sourceentity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21204_().m_22171_((MossovergrowthregrownModAttributes.STRENGTH.get())))
 					_livingEntity8.m_21051_(MossovergrowthregrownModAttributes.STRENGTH.get()).m_22100_(0);
 			}
