@@ -35,105 +35,105 @@ public class MossovergrowthregrownModAttributes {
 	 * RangedAttribute takes (translation key, default, min, max), and values outside [min, max]
 	 * are clamped. Here the default is 0, and a value of 25 reads as 20.
 	 */
-	public static final RegistryObject<Attribute> SPREADSPEED = REGISTRY.register("spreadspeed", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.spreadspeed", 0, 0, 20).m_22084_(true)));
+	public static final RegistryObject<Attribute> SPREADSPEED = REGISTRY.register("spreadspeed", () -> new RangedAttribute("attribute.mossovergrowthregrown.spreadspeed", 0, 0, 20).m_22084_(true));
 	
 	/**
 	 * The range is 0..1 and the default is 1, so a type that receives this attribute reads 1 until
 	 * something lowers it. A type that never receives it has no instance at all, which is
 	 * different from reading 0.
 	 */
-	public static final RegistryObject<Attribute> MOSSMOBS = REGISTRY.register("mossmobs", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.mossmobs", 1, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> MOSSMOBS = REGISTRY.register("mossmobs", () -> new RangedAttribute("attribute.mossovergrowthregrown.mossmobs", 1, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> TRUEMOSSMOBS = REGISTRY.register("truemossmobs", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.truemossmobs", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> TRUEMOSSMOBS = REGISTRY.register("truemossmobs", () -> new RangedAttribute("attribute.mossovergrowthregrown.truemossmobs", 0, 0, 1).m_22084_(true));
 	
 	/**
 	 * The default is the maximum, 100, so a fresh instance starts full and can only be lowered
 	 * within 0..100. The new player keeps its value only because playerClone copies it.
 	 */
-	public static final RegistryObject<Attribute> COOLDOWN = REGISTRY.register("cooldown", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.cooldown", 100, 0, 100).m_22084_(true)));
+	public static final RegistryObject<Attribute> COOLDOWN = REGISTRY.register("cooldown", () -> new RangedAttribute("attribute.mossovergrowthregrown.cooldown", 100, 0, 100).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> MOSSMOB_2 = REGISTRY.register("mossmob_2", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.mossmob_2", 1, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> MOSSMOB_2 = REGISTRY.register("mossmob_2", () -> new RangedAttribute("attribute.mossovergrowthregrown.mossmob_2", 1, 0, 1).m_22084_(true));
 	
 	/**
 	 * The default equals the maximum, 5000, as with COOLDOWN and IMMUNE.
 	 */
-	public static final RegistryObject<Attribute> EVTIMER = REGISTRY.register("evtimer", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.evtimer", 5000, 0, 5000).m_22084_(true)));
+	public static final RegistryObject<Attribute> EVTIMER = REGISTRY.register("evtimer", () -> new RangedAttribute("attribute.mossovergrowthregrown.evtimer", 5000, 0, 5000).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> DEVOLVE = REGISTRY.register("devolve", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.devolve", 1, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> DEVOLVE = REGISTRY.register("devolve", () -> new RangedAttribute("attribute.mossovergrowthregrown.devolve", 1, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> KILLS = REGISTRY.register("kills", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.kills", 0, 0, 10).m_22084_(true)));
+	public static final RegistryObject<Attribute> KILLS = REGISTRY.register("kills", () -> new RangedAttribute("attribute.mossovergrowthregrown.kills", 0, 0, 10).m_22084_(true));
 	
 	/**
 	 * Added to every type with attributes, so it starts at 1200 on all of them, vanilla and other
 	 * mods' entities included.
 	 */
-	public static final RegistryObject<Attribute> IMMUNE = REGISTRY.register("immune", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.immune", 1200, 0, 1200).m_22084_(true)));
+	public static final RegistryObject<Attribute> IMMUNE = REGISTRY.register("immune", () -> new RangedAttribute("attribute.mossovergrowthregrown.immune", 1200, 0, 1200).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> FORCEMOVE = REGISTRY.register("forcemove", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.forcemove", 0, 0, 50).m_22084_(true)));
+	public static final RegistryObject<Attribute> FORCEMOVE = REGISTRY.register("forcemove", () -> new RangedAttribute("attribute.mossovergrowthregrown.forcemove", 0, 0, 50).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> IMMUNEENTITIES = REGISTRY.register("immuneentities", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.immuneentities", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> IMMUNEENTITIES = REGISTRY.register("immuneentities", () -> new RangedAttribute("attribute.mossovergrowthregrown.immuneentities", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> DOUBLETOTEM = REGISTRY.register("doubletotem", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.doubletotem", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> DOUBLETOTEM = REGISTRY.register("doubletotem", () -> new RangedAttribute("attribute.mossovergrowthregrown.doubletotem", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> BLOOM = REGISTRY.register("bloom", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.bloom", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> BLOOM = REGISTRY.register("bloom", () -> new RangedAttribute("attribute.mossovergrowthregrown.bloom", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> STRENGTH = REGISTRY.register("strength", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.strength", 0, 0, 5).m_22084_(true)));
+	public static final RegistryObject<Attribute> STRENGTH = REGISTRY.register("strength", () -> new RangedAttribute("attribute.mossovergrowthregrown.strength", 0, 0, 5).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> TOTEMCOOLDOWN = REGISTRY.register("totemcooldown", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.totemcooldown", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> TOTEMCOOLDOWN = REGISTRY.register("totemcooldown", () -> new RangedAttribute("attribute.mossovergrowthregrown.totemcooldown", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> TOTEMCHARGE = REGISTRY.register("totemcharge", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.totemcharge", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> TOTEMCHARGE = REGISTRY.register("totemcharge", () -> new RangedAttribute("attribute.mossovergrowthregrown.totemcharge", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> TOSS = REGISTRY.register("toss", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.toss", 0, 0, 20).m_22084_(true)));
+	public static final RegistryObject<Attribute> TOSS = REGISTRY.register("toss", () -> new RangedAttribute("attribute.mossovergrowthregrown.toss", 0, 0, 20).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> HURT = REGISTRY.register("hurt", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.hurt", 0, 0, 200).m_22084_(true)));
+	public static final RegistryObject<Attribute> HURT = REGISTRY.register("hurt", () -> new RangedAttribute("attribute.mossovergrowthregrown.hurt", 0, 0, 200).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> PALE = REGISTRY.register("pale", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.pale", 1, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> PALE = REGISTRY.register("pale", () -> new RangedAttribute("attribute.mossovergrowthregrown.pale", 1, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> DIRECT = REGISTRY.register("direct", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.direct", 0, 0, 3).m_22084_(true)));
+	public static final RegistryObject<Attribute> DIRECT = REGISTRY.register("direct", () -> new RangedAttribute("attribute.mossovergrowthregrown.direct", 0, 0, 3).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> DIST = REGISTRY.register("dist", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.dist", 0, 0, 50).m_22084_(true)));
+	public static final RegistryObject<Attribute> DIST = REGISTRY.register("dist", () -> new RangedAttribute("attribute.mossovergrowthregrown.dist", 0, 0, 50).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> BUILDTIME = REGISTRY.register("buildtime", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.buildtime", 0, 0, 4).m_22084_(true)));
+	public static final RegistryObject<Attribute> BUILDTIME = REGISTRY.register("buildtime", () -> new RangedAttribute("attribute.mossovergrowthregrown.buildtime", 0, 0, 4).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> BURROW = REGISTRY.register("burrow", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.burrow", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> BURROW = REGISTRY.register("burrow", () -> new RangedAttribute("attribute.mossovergrowthregrown.burrow", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> SPREADINGPLAYER = REGISTRY.register("spreadingplayer", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.spreadingplayer", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> SPREADINGPLAYER = REGISTRY.register("spreadingplayer", () -> new RangedAttribute("attribute.mossovergrowthregrown.spreadingplayer", 0, 0, 1).m_22084_(true));
 	
 	/**
 	 * This is the widest range apart from OPTIONS: 0..10000. Anything above 10000 is clamped to
 	 * 10000.
 	 */
-	public static final RegistryObject<Attribute> GROWTH = REGISTRY.register("growth", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.growth", 0, 0, 10000).m_22084_(true)));
+	public static final RegistryObject<Attribute> GROWTH = REGISTRY.register("growth", () -> new RangedAttribute("attribute.mossovergrowthregrown.growth", 0, 0, 10000).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> MOSSKIN = REGISTRY.register("mosskin", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.mosskin", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> MOSSKIN = REGISTRY.register("mosskin", () -> new RangedAttribute("attribute.mossovergrowthregrown.mosskin", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> COMMANDER = REGISTRY.register("commander", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.commander", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> COMMANDER = REGISTRY.register("commander", () -> new RangedAttribute("attribute.mossovergrowthregrown.commander", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> PULSE = REGISTRY.register("pulse", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.pulse", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> PULSE = REGISTRY.register("pulse", () -> new RangedAttribute("attribute.mossovergrowthregrown.pulse", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> BLESSED = REGISTRY.register("blessed", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.blessed", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> BLESSED = REGISTRY.register("blessed", () -> new RangedAttribute("attribute.mossovergrowthregrown.blessed", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> SPLIT = REGISTRY.register("split", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.split", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> SPLIT = REGISTRY.register("split", () -> new RangedAttribute("attribute.mossovergrowthregrown.split", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> BLOOMFOCUS = REGISTRY.register("bloomfocus", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.bloomfocus", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> BLOOMFOCUS = REGISTRY.register("bloomfocus", () -> new RangedAttribute("attribute.mossovergrowthregrown.bloomfocus", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> PULSETIMER = REGISTRY.register("pulsetimer", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.pulsetimer", 0, 0, 60).m_22084_(true)));
+	public static final RegistryObject<Attribute> PULSETIMER = REGISTRY.register("pulsetimer", () -> new RangedAttribute("attribute.mossovergrowthregrown.pulsetimer", 0, 0, 60).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> MAXCHARMS = REGISTRY.register("maxcharms", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.maxcharms", 0, 0, 3).m_22084_(true)));
+	public static final RegistryObject<Attribute> MAXCHARMS = REGISTRY.register("maxcharms", () -> new RangedAttribute("attribute.mossovergrowthregrown.maxcharms", 0, 0, 3).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> CULTISTCROUCH = REGISTRY.register("cultistcrouch", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.cultistcrouch", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> CULTISTCROUCH = REGISTRY.register("cultistcrouch", () -> new RangedAttribute("attribute.mossovergrowthregrown.cultistcrouch", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> STABBED = REGISTRY.register("stabbed", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.stabbed", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> STABBED = REGISTRY.register("stabbed", () -> new RangedAttribute("attribute.mossovergrowthregrown.stabbed", 0, 0, 1).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> TALK = REGISTRY.register("talk", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.talk", 0, 0, 1).m_22084_(true)));
+	public static final RegistryObject<Attribute> TALK = REGISTRY.register("talk", () -> new RangedAttribute("attribute.mossovergrowthregrown.talk", 0, 0, 1).m_22084_(true));
 	
 	/**
 	 * The maximum is 1000000. Values above it are clamped, and the clamped value is what
 	 * playerClone carries over.
 	 */
-	public static final RegistryObject<Attribute> OPTIONS = REGISTRY.register("options", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.options", 0, 0, 1000000).m_22084_(true)));
+	public static final RegistryObject<Attribute> OPTIONS = REGISTRY.register("options", () -> new RangedAttribute("attribute.mossovergrowthregrown.options", 0, 0, 1000000).m_22084_(true));
 	
-	public static final RegistryObject<Attribute> LISTENING = REGISTRY.register("listening", () -> (Attribute) (new RangedAttribute("attribute.mossovergrowthregrown.listening", 0, 0, 100).m_22084_(true)));
+	public static final RegistryObject<Attribute> LISTENING = REGISTRY.register("listening", () -> new RangedAttribute("attribute.mossovergrowthregrown.listening", 0, 0, 100).m_22084_(true));
 	
 	/**
 	 * Runs once, after registration, for the entity types the event knows about. Each attribute is

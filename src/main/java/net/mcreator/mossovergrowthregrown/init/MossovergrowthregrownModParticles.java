@@ -2,7 +2,6 @@ package net.mcreator.mossovergrowthregrown.init;
 
 import net.mcreator.mossovergrowthregrown.client.particle.CastparticleParticle;
 import net.mcreator.mossovergrowthregrown.client.particle.MossParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MossovergrowthregrownModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast fits the wildcard type to registerSpriteSet; get() works here because
-		// registries are filled before this event fires.
-		event.registerSpriteSet((ParticleType) MossovergrowthregrownModParticleTypes.MOSS_PARTICLES.get(), MossParticlesParticle::provider);
-		event.registerSpriteSet((ParticleType) MossovergrowthregrownModParticleTypes.CASTPARTICLE.get(), CastparticleParticle::provider);
+		// get() works here because registries are filled before this event fires.
+		event.registerSpriteSet(MossovergrowthregrownModParticleTypes.MOSS_PARTICLES.get(), MossParticlesParticle::provider);
+		event.registerSpriteSet(MossovergrowthregrownModParticleTypes.CASTPARTICLE.get(), CastparticleParticle::provider);
 	}
 }

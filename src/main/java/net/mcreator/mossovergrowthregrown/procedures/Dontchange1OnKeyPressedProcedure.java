@@ -6,7 +6,6 @@ import net.mcreator.mossovergrowthregrown.network.MossovergrowthregrownModVariab
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,22 +19,22 @@ public class Dontchange1OnKeyPressedProcedure {
 			return;
 		// An entity without the OPTIONS attribute reads as 0, which matches no branch, so it gets
 		// no reply.
-		if ((1) == ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt0.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((1) == ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt0.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			// The line is sent only when m_5776_ on the player's level is false. Non-player living
 			// entities pass the attribute checks but get nothing.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("They were ripped off by infected during a fight."), false);
 		}
-		if ((2) == ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt1.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((2) == ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt1.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("It's not."), false);
 		}
-		if ((3) == ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt2.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((3) == ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt2.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Of moss or the infection?"), false);
@@ -49,19 +48,19 @@ public class Dontchange1OnKeyPressedProcedure {
 				    // The task checks the attribute again itself rather than relying on the check
 				    // made when it was queued.
 				    if (_ent instanceof LivingEntity _entity)
-				        if (_entity.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				            _entity.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22100_(4);
+				        if (_entity.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				            _entity.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22100_(4);
 				});
 			}
 		}
-		if ((4) == ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt4.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((4) == ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt4.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("No, and I don't plan to."), false);
 		}
-		if ((5) == ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt5.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((5) == ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt5.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
@@ -74,21 +73,21 @@ public class Dontchange1OnKeyPressedProcedure {
 				// call.
 				MossovergrowthregrownMod.queueServerWork(20, () -> {
 				    if (_ent instanceof LivingEntity _entity)
-				        if (_entity.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				            _entity.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22100_(6);
+				        if (_entity.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				            _entity.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22100_(6);
 				});
 			}
 		}
-		if ((6) == ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt7.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((6) == ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt7.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
 						"You are using nature for its intended purpose. Why would stone, wood, and other resource be created if it weren't to be used by us?"),
 						false);
 		}
-		if ((7) == ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt8.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((7) == ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt8.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			// These three checks are independent. With mossovergrowing false and phase 5, both the
 			// first and last lines are sent. With mossovergrowing true and phase above 5, no line
@@ -106,8 +105,8 @@ public class Dontchange1OnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("It's as strong as it can get, at least to my knowledge. Let it help you now."), false);
 			}
 		}
-		if ((8) == ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt12.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((8) == ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt12.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I can’t move… Or use my hands for anything, it’s all moss."), false);

@@ -5,7 +5,6 @@ import net.mcreator.mossovergrowthregrown.init.MossovergrowthregrownModAttribute
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,8 +16,8 @@ public class Dontchange3OnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((1) == ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt0.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((1) == ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt0.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Cultists?"), false);
@@ -30,19 +29,19 @@ public class Dontchange3OnKeyPressedProcedure {
 				// still see 1.
 				MossovergrowthregrownMod.queueServerWork(20, () -> {
 				    if (_ent instanceof LivingEntity _entity)
-				        if (_entity.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				            _entity.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22100_(5);
+				        if (_entity.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				            _entity.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22100_(5);
 				});
 			}
 		}
-		if ((7) == ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt1.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((7) == ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt1.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I don't remember."), false);
 		}
-		if ((8) == ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()))
-				? _livEnt2.m_21051_((Attribute) MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
+		if ((8) == ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(MossovergrowthregrownModAttributes.OPTIONS.get()))
+				? _livEnt2.m_21051_(MossovergrowthregrownModAttributes.OPTIONS.get()).m_22115_()
 				: 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(

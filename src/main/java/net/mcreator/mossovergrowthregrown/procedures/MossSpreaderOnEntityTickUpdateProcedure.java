@@ -34,7 +34,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
@@ -425,8 +424,8 @@ public class MossSpreaderOnEntityTickUpdateProcedure {
 							if (22 == Mth.m_216271_(RandomSource.m_216327_(), 0, 5000)) {
 								{
 									if (world instanceof ServerLevel _serverLevel)
-										((ConfiguredFeature<?, ?>) _serverLevel.m_9598_().m_175515_(Registries.f_256911_)
-												.m_246971_(FeatureUtils.m_255087_("mossovergrowthregrown:mosstree")).m_203334_())
+										_serverLevel.m_9598_().m_175515_(Registries.f_256911_)
+												.m_246971_(FeatureUtils.m_255087_("mossovergrowthregrown:mosstree")).m_203334_()
 														.m_224953_(_serverLevel, _serverLevel.m_7726_().m_8481_(), _serverLevel.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
 								}
 								if (100 >= MossovergrowthregrownModVariables.MapVariables.get(world).spreaders) {
@@ -953,8 +952,8 @@ public class MossSpreaderOnEntityTickUpdateProcedure {
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:uninfectable")))) {
 							{
 								if (world instanceof ServerLevel _serverLevel)
-									((ConfiguredFeature<?, ?>) _serverLevel.m_9598_().m_175515_(Registries.f_256911_)
-											.m_246971_(FeatureUtils.m_255087_("mossovergrowthregrown:pale_tree")).m_203334_())
+									_serverLevel.m_9598_().m_175515_(Registries.f_256911_)
+											.m_246971_(FeatureUtils.m_255087_("mossovergrowthregrown:pale_tree")).m_203334_()
 													.m_224953_(_serverLevel, _serverLevel.m_7726_().m_8481_(), _serverLevel.m_213780_(),
 															BlockPos.m_274561_(x, y + 1, z));
 							}
