@@ -88,11 +88,11 @@ public class PlantTopOnTickUpdateProcedure {
 			// With a 1 in 300 chance, a tree feature is placed at y+1 and a spreader mob is
 			// summoned at the same spot. Generating the tree needs a server level.
 			if (1 == (Mth.m_216271_(RandomSource.m_216327_(), 1, 300))) {
-				if (world instanceof ServerLevel _level1)
-					_level1.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("mossovergrowthregrown:mosstree")).m_203334_()
-							.m_224953_(_level1, _level1.m_7726_().m_8481_(), _level1.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
-				if (world instanceof ServerLevel _level2) {
-					Entity entityToSpawn = MossovergrowthregrownModEntities.TEMP_MOSS_SPREADER.get().m_262496_(_level2, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				if (world instanceof ServerLevel _serverLevel)
+					_serverLevel.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("mossovergrowthregrown:mosstree")).m_203334_()
+							.m_224953_(_serverLevel, _serverLevel.m_7726_().m_8481_(), _serverLevel.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = MossovergrowthregrownModEntities.TEMP_MOSS_SPREADER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Gives the spawned mob a random facing from 0 to 360 degrees.
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
