@@ -136,7 +136,7 @@ class EntitiesTest {
 		setAttr(witch, MossovergrowthregrownModAttributes.EVTIMER, 1);
 		mc.tick(1);
 		assertTrue(has(pig, MobEffects.f_19600_));
-		assertEquals(2, ((LivingEntity) pig).m_21124_(MobEffects.f_19596_).m_19564_(), "the pale witch gives amplifier 2");
+		assertEquals(2, pig.m_21124_(MobEffects.f_19596_).m_19564_(), "the pale witch gives amplifier 2");
 		assertFalse(witch.m_213877_());
 		mc.tick(1);
 		assertTrue(witch.m_213877_());
