@@ -61,7 +61,7 @@ public class NetworkHooks {
 			return;
 		MenuScreens.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
 			T menu = IForgeMenuType.createStandIn(type, windowId, player.m_150109_(), extraData);
-			Screen screen = (Screen) factory.m_96214_(menu, player.m_150109_(), title);
+			Screen screen = factory.m_96214_(menu, player.m_150109_(), title);
 			player.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 			mc.m_91152_(screen);
 		});

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 (host): plain in-memory behaviour for the mod's build and tests; draws nothing.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 

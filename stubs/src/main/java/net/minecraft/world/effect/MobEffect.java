@@ -29,7 +29,7 @@ public class MobEffect {
 		} else if (this == MobEffects.f_19615_) {
 			entity.m_6469_(entity.m_269291_().m_269341_(), 1.0F);
 		} else if (this == MobEffects.f_19601_) {
-			entity.m_5634_((float) Math.max(4 << amplifier, 0));
+			entity.m_5634_(Math.max(4 << amplifier, 0));
 		}
 	}
 

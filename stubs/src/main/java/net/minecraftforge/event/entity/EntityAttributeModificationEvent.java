@@ -12,7 +12,6 @@ public class EntityAttributeModificationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> entityAttributes;
 	private final List<EntityType<? extends LivingEntity>> entityTypes;
 
-	@SuppressWarnings("unchecked")
 	public EntityAttributeModificationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> mapIn) {
 		this.entityAttributes = mapIn;
 		this.entityTypes = List.copyOf(DefaultAttributes.types());

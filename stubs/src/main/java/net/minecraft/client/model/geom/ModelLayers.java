@@ -17,7 +17,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171176_ = m_171293_("salmon");
 	public static final ModelLayerLocation f_171235_ = m_171293_("silverfish");
 	public static final ModelLayerLocation f_171245_ = m_171293_("spider");
-	/** WITCH */
 	public static final ModelLayerLocation f_171214_ = m_171293_("witch");
 
 	private static ModelLayerLocation m_171293_(String path) {

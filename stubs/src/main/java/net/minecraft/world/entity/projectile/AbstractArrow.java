@@ -100,7 +100,7 @@ public abstract class AbstractArrow extends Projectile {
 		DamageSource source = this.m_269291_().m_269418_(this, owner == null ? this : owner);
 		if (owner instanceof LivingEntity living)
 			living.m_21335_(target);
-		if (target.m_6469_(source, (float) damage)) {
+		if (target.m_6469_(source, damage)) {
 			if (target instanceof LivingEntity living) {
 				living.m_21317_(living.m_21234_() + 1);
 				this.m_7761_(living);

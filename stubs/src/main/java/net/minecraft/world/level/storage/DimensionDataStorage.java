@@ -12,7 +12,6 @@ public class DimensionDataStorage {
 	private final Map<String, CompoundTag> files = new LinkedHashMap<>();
 
 	/** computeIfAbsent(load, create, name) */
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		T data = m_164858_(load, name);
 		if (data != null)

@@ -43,6 +43,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return f_25016_ != null && f_25016_.m_6084_() && f_25015_.m_20280_(f_25016_) <= (double) (f_25017_ * f_25017_);
+		return f_25016_ != null && f_25016_.m_6084_() && f_25015_.m_20280_(f_25016_) <= f_25017_ * f_25017_;
 	}
 }
