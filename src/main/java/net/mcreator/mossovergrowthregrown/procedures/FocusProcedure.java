@@ -94,9 +94,9 @@ public class FocusProcedure {
 		if (1 == (entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21204_().m_22171_(MossovergrowthregrownModAttributes.PULSE.get()) ? _livEnt67.m_21051_(MossovergrowthregrownModAttributes.PULSE.get()).m_22115_() : 0) && 60 <= (entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21204_().m_22171_(MossovergrowthregrownModAttributes.PULSETIMER.get()) ? _livEnt69.m_21051_(MossovergrowthregrownModAttributes.PULSETIMER.get()).m_22115_() : 0)) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				// The box reaches 5 in every direction, an 11-wide cube. Sorting does not change
-				// the result because every non-player is treated the same; this excludes the
-				// player itself.
+				// The box reaches 5 in every direction, a 10-block cube. Sorting does not change
+				// the result because every non-player is treated the same; every player, this
+				// one included, is skipped.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator instanceof Player)) {

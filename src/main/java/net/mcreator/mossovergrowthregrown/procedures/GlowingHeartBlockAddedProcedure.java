@@ -5,8 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GlowingHeartBlockAddedProcedure {
 	/**
-	 * Sets Glowingheart in the world's MapVariables, then calls syncData. It is only ever set to
-	 * true here, never cleared.
+	 * Sets Glowingheart to true in the world's MapVariables, then calls syncData.
 	 */
 	public static void execute(LevelAccessor world) {
 		{

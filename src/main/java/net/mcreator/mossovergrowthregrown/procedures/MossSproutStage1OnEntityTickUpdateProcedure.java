@@ -25,7 +25,7 @@ public class MossSproutStage1OnEntityTickUpdateProcedure {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 300)) {
 			if (entity instanceof MossSproutStage1Entity _datEntSetS)
 				_datEntSetS.setAnimation("animation.MossSprout.Disperse");
-			// The 5-tick-style delay lets the disperse animation start before the four spreaders
+			// The 5-tick delay lets the disperse animation start before the four spreaders
 			// appear. If the sprout is replaced first, they still spawn at the captured position.
 			MossovergrowthregrownMod.queueServerWork(5, () -> {
 				for (int index0 = 0; index0 < 4; index0++) {

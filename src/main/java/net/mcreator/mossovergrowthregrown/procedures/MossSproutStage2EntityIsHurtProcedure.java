@@ -13,7 +13,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Same damage burst as stage 3, only shorter: one MOSS_GROWER now and three queued at 20 through
+ * Same damage burst as stage 3, only shorter: one MOSS_GROWER now and four queued at 20 through
  * 80. HURT must be at or below 0 for it to fire.
  */
 public class MossSproutStage2EntityIsHurtProcedure {

@@ -28,7 +28,7 @@ public class MossSproutStage2OnEntityTickUpdateProcedure {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
 		}
-		// Disperses twice as often as stage 1 (1 in 200). The longer delay of 15 gives this
+		// Disperses more often than stage 1 (1 in 200 against 1 in 300). The longer delay of 15 gives this
 		// animation time before the four spreaders appear at the captured position.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 200)) {
 			if (entity instanceof MossSproutStage2Entity _datEntSetS)
