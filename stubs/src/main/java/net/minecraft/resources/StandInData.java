@@ -7,11 +7,11 @@ import java.util.*;
 
 /** Reads data-pack JSON from the class path */
 public final class StandInData {
-	private final String s;
-	private int i;
+	private final String text;
+	private int pos;
 
-	private StandInData(String s) {
-		this.s = s;
+	private StandInData(String text) {
+		this.text = text;
 	}
 
 	/** The parsed file (maps, lists, strings, doubles, booleans), or null when the class path has none. */
@@ -35,55 +35,55 @@ public final class StandInData {
 		return files;
 	}
 
-	private char next() {
-		while (Character.isWhitespace(s.charAt(i)))
-			i++;
-		return s.charAt(i);
+	private char peek() {
+		while (Character.isWhitespace(text.charAt(pos)))
+			pos++;
+		return text.charAt(pos);
 	}
 
 	private Object value() {
-		char c = next();
+		char c = peek();
 		if (c == '{' || c == '[') {
-			i++;
+			pos++;
 			Map<String, Object> map = new LinkedHashMap<>();
 			List<Object> list = new ArrayList<>();
-			while (next() != (c == '{' ? '}' : ']')) {
+			while (peek() != (c == '{' ? '}' : ']')) {
 				if (c == '{') {
 					String key = (String) value();
-					next();
-					i++;
+					peek();
+					pos++;
 					map.put(key, value());
 				} else {
 					list.add(value());
 				}
-				if (next() == ',')
-					i++;
+				if (peek() == ',')
+					pos++;
 			}
-			i++;
+			pos++;
 			return c == '{' ? map : list;
 		}
 		if (c == '"') {
 			StringBuilder b = new StringBuilder();
-			for (i++; s.charAt(i) != '"'; i++) {
-				char ch = s.charAt(i);
+			for (pos++; text.charAt(pos) != '"'; pos++) {
+				char ch = text.charAt(pos);
 				if (ch == '\\') {
-					ch = s.charAt(++i);
+					ch = text.charAt(++pos);
 					if (ch == 'u') {
-						ch = (char) Integer.parseInt(s.substring(i + 1, i + 5), 16);
-						i += 4;
+						ch = (char) Integer.parseInt(text.substring(pos + 1, pos + 5), 16);
+						pos += 4;
 					} else if ("bfnrt".indexOf(ch) >= 0) {
 						ch = "\b\f\n\r\t".charAt("bfnrt".indexOf(ch));
 					}
 				}
 				b.append(ch);
 			}
-			i++;
+			pos++;
 			return b.toString();
 		}
-		int start = i;
-		while (i < s.length() && ",]} \t\r\n".indexOf(s.charAt(i)) < 0)
-			i++;
-		String word = s.substring(start, i);
+		int start = pos;
+		while (pos < text.length() && ",]} \t\r\n".indexOf(text.charAt(pos)) < 0)
+			pos++;
+		String word = text.substring(start, pos);
 		return word.equals("null") ? null : word.equals("true") || word.equals("false") ? Boolean.valueOf(word) : Double.valueOf(word);
 	}
 }

@@ -50,9 +50,9 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	private EntityType(Builder<T> b, String id) {
-		this.factory = b.factory;
-		this.dimensions = b.dimensions;
+	private EntityType(Builder<T> builder, String id) {
+		this.factory = builder.factory;
+		this.dimensions = builder.dimensions;
 		this.idStandIn = id;
 	}
 

@@ -78,29 +78,29 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		int[] i = {slot};
-		NonNullList<ItemStack> list = slot < 0 ? null : compartment(i);
-		return list == null ? ItemStack.f_41583_ : list.get(i[0]);
+		int[] index = {slot};
+		NonNullList<ItemStack> list = slot < 0 ? null : compartment(index);
+		return list == null ? ItemStack.f_41583_ : list.get(index[0]);
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		int[] i = {slot};
-		NonNullList<ItemStack> list = slot < 0 ? null : compartment(i);
-		if (list == null || list.get(i[0]).m_41619_() || amount <= 0)
+		int[] index = {slot};
+		NonNullList<ItemStack> list = slot < 0 ? null : compartment(index);
+		if (list == null || list.get(index[0]).m_41619_() || amount <= 0)
 			return ItemStack.f_41583_;
-		ItemStack taken = list.get(i[0]).m_41620_(amount);
-		if (list.get(i[0]).m_41619_())
-			list.set(i[0], ItemStack.f_41583_);
+		ItemStack taken = list.get(index[0]).m_41620_(amount);
+		if (list.get(index[0]).m_41619_())
+			list.set(index[0], ItemStack.f_41583_);
 		return taken;
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] i = {slot};
-		NonNullList<ItemStack> list = slot < 0 ? null : compartment(i);
+		int[] index = {slot};
+		NonNullList<ItemStack> list = slot < 0 ? null : compartment(index);
 		if (list != null)
-			list.set(i[0], stack);
+			list.set(index[0], stack);
 	}
 
 	@Override
