@@ -39,7 +39,7 @@ public class KingAttackOnEntityTickUpdateProcedure {
 			// The box reaches 15 blocks each way, a 30-block cube, and the list is sorted nearest
 			// first. The filter accepts everything, so the attack entity itself and players are
 			// included.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Hostile and ambient mobs in range are killed outright
 				if ((entityiterator instanceof Monster || entityiterator instanceof AmbientCreature)) {
