@@ -50,15 +50,15 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 /** The mod's blocks as the game drives them: placing (onPlace), standing on or in them, their ticks and right-clicks. */
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(8, 64, 8);
-	StandInLauncher mc;
+	StandInLauncher game;
 
 	@BeforeEach
 	void world() {
-		mc = StandInLauncher.boot().freshWorld();
+		game = StandInLauncher.boot().freshWorld();
 	}
 
 	void place(BlockPos pos, BlockState state) {
-		mc.onServer(() -> mc.level.m_7731_(pos, state, 3));
+		game.onServer(() -> game.level.m_7731_(pos, state, 3));
 	}
 
 	void place(BlockPos pos, RegistryObject<Block> block) {
@@ -66,16 +66,16 @@ class BlocksTest {
 	}
 
 	void rightClick(BlockPos pos) {
-		mc.onServer(() -> mc.level.m_8055_(pos).m_60664_(mc.level, mc.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
+		game.onServer(() -> game.level.m_8055_(pos).m_60664_(game.level, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
 	}
 
 	long count(EntityType<?> type) {
-		return mc.level.entitiesStandIn().stream().filter(e -> e.m_6095_() == type).count();
+		return game.level.entitiesStandIn().stream().filter(e -> e.m_6095_() == type).count();
 	}
 
 	@Test
 	void placingTheMossyCoreStartsTheOvergrowthAndRightClickShowsItsPoints() {
-		MapVariables vars = MapVariables.get(mc.level);
+		MapVariables vars = MapVariables.get(game.level);
 		vars.points = 40;
 		vars.phase = 3;
 		place(POS, MossovergrowthregrownModBlocks.MOSSY_CORE);
@@ -89,7 +89,7 @@ class BlocksTest {
 
 		vars.points = 12;
 		rightClick(POS);
-		assertEquals("Moss Points: 12.0 Player Influence: 0.0", mc.player.actionBarStandIn().get(0).getString());
+		assertEquals("Moss Points: 12.0 Player Influence: 0.0", game.player.actionBarStandIn().get(0).getString());
 	}
 
 	@Test
@@ -97,7 +97,7 @@ class BlocksTest {
 		place(POS, MossovergrowthregrownModBlocks.MOSSY_BRAIN);
 		place(POS.m_7494_(), MossovergrowthregrownModBlocks.GLOWING_HEART);
 		place(POS.m_6625_(2), MossovergrowthregrownModBlocks.SPORE_BLOSSOM_LUNGS);
-		MapVariables vars = MapVariables.get(mc.level);
+		MapVariables vars = MapVariables.get(game.level);
 		assertTrue(vars.booksmartnotmoneysmart);
 		assertTrue(vars.Glowingheart);
 		assertTrue(vars.wheezer);
@@ -107,12 +107,12 @@ class BlocksTest {
 	void walkingOnGlowingMossGivesGlowberryPathogenToAllButMossMobs() {
 		place(POS, MossovergrowthregrownModBlocks.GLOWING_MOSS);
 		place(POS.m_122029_(), MossovergrowthregrownModBlocks.GLOWING_MOSS);
-		Axolotl axolotl = mc.onServerGet(() -> EntityType.f_147039_.m_262496_(mc.level, POS.m_7494_(), MobSpawnType.MOB_SUMMONED));
+		Axolotl axolotl = game.onServerGet(() -> EntityType.f_147039_.m_262496_(game.level, POS.m_7494_(), MobSpawnType.MOB_SUMMONED));
 		// players carry MOSSMOB_2 = 1, so they are spared
-		mc.onServer(() -> mc.player.m_6021_(9.5, 65, 8.5));
-		mc.tick(1);
+		game.onServer(() -> game.player.m_6021_(9.5, 65, 8.5));
+		game.tick(1);
 		assertTrue(axolotl.m_21023_(MossovergrowthregrownModMobEffects.GLOWBERRY_PATHOGEN.get()));
-		assertFalse(mc.player.m_21023_(MossovergrowthregrownModMobEffects.GLOWBERRY_PATHOGEN.get()));
+		assertFalse(game.player.m_21023_(MossovergrowthregrownModMobEffects.GLOWBERRY_PATHOGEN.get()));
 	}
 
 	@Test
@@ -120,55 +120,55 @@ class BlocksTest {
 		BlockState stalk = MossovergrowthregrownModBlocks.REDSTONE_STALK.get().m_49966_();
 		assertFalse(stalk.m_61143_(RedstoneStalkBlock.TRIMMED));
 		place(POS, stalk.m_61124_(RedstoneStalkBlock.TRIMMED, true));
-		mc.onServer(() -> mc.player.m_6021_(8.5, 64, 8.5));
-		mc.tick(1);
-		assertFalse(mc.player.m_21023_(MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
+		game.onServer(() -> game.player.m_6021_(8.5, 64, 8.5));
+		game.tick(1);
+		assertFalse(game.player.m_21023_(MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
 
 		place(POS, stalk);
-		mc.tick(1);
-		assertTrue(mc.player.m_21023_(MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
+		game.tick(1);
+		assertTrue(game.player.m_21023_(MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
 	}
 
 	@Test
 	void plantTopWaitsForTheOvergrowthThenSpreadsAndTurnsToMoss() {
 		place(POS, MossovergrowthregrownModBlocks.PLANT_TOP);
-		mc.tick(30);
-		assertSame(MossovergrowthregrownModBlocks.PLANT_TOP.get(), mc.level.m_8055_(POS).m_60734_());
-		assertTrue(mc.level.m_8055_(POS.m_122029_()).m_60795_());
+		game.tick(30);
+		assertSame(MossovergrowthregrownModBlocks.PLANT_TOP.get(), game.level.m_8055_(POS).m_60734_());
+		assertTrue(game.level.m_8055_(POS.m_122029_()).m_60795_());
 
 		place(new BlockPos(500, 64, 500), MossovergrowthregrownModBlocks.MOSSY_CORE);
-		mc.tick(10);
-		assertSame(Blocks.f_152544_, mc.level.m_8055_(POS).m_60734_());
-		assertSame(MossovergrowthregrownModBlocks.PLANT_TOP.get(), mc.level.m_8055_(POS.m_122029_()).m_60734_());
+		game.tick(10);
+		assertSame(Blocks.f_152544_, game.level.m_8055_(POS).m_60734_());
+		assertSame(MossovergrowthregrownModBlocks.PLANT_TOP.get(), game.level.m_8055_(POS.m_122029_()).m_60734_());
 	}
 
 	@Test
 	void boneMealOnTheLapisBlossomIsUsedUpForFourLapis() {
 		place(POS, MossovergrowthregrownModBlocks.LAPIS_BLOSSOM);
-		mc.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_, 3));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_, 3));
 		rightClick(POS);
-		assertEquals(2, mc.player.m_21205_().m_41613_());
-		assertEquals(4, mc.level.entitiesStandIn().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Items.f_42534_).count());
+		assertEquals(2, game.player.m_21205_().m_41613_());
+		assertEquals(4, game.level.entitiesStandIn().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Items.f_42534_).count());
 	}
 
 	@Test
 	void mossJawOpensItsScreenAndStampsABlankFocus() {
 		place(POS, MossovergrowthregrownModBlocks.MOSS_JAW);
 		rightClick(POS);
-		MossJawsMenu menu = assertInstanceOf(MossJawsMenu.class, mc.player.f_36096_);
+		MossJawsMenu menu = assertInstanceOf(MossJawsMenu.class, game.player.f_36096_);
 		assertEquals(List.of(8, 64, 8), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(MossJawsScreen.class, Minecraft.m_91087_().f_91080_);
 		Button stamp = (Button) MossJawsMenu.guistate.get("button:button_stamp");
 		Map<Integer, Slot> slots = menu.get();
-		MossJawBlockEntity jaw = (MossJawBlockEntity) mc.level.m_7702_(POS);
+		MossJawBlockEntity jaw = (MossJawBlockEntity) game.level.m_7702_(POS);
 
 		// empty focus slot: nothing is stamped
-		mc.onServer(() -> slots.get(1).m_5852_(new ItemStack(MossovergrowthregrownModItems.GLOW_BERRY_HEART.get())));
+		game.onServer(() -> slots.get(1).m_5852_(new ItemStack(MossovergrowthregrownModItems.GLOW_BERRY_HEART.get())));
 		stamp.m_5691_();
 		assertTrue(jaw.m_8020_(2).m_41619_());
 		assertEquals(1, jaw.m_8020_(1).m_41613_());
 
-		mc.onServer(() -> slots.get(0).m_5852_(new ItemStack(MossovergrowthregrownModItems.BLANK_FOCUS.get())));
+		game.onServer(() -> slots.get(0).m_5852_(new ItemStack(MossovergrowthregrownModItems.BLANK_FOCUS.get())));
 		stamp.m_5691_();
 		assertSame(MossovergrowthregrownModItems.FOCUS_MOSS_KIN.get(), jaw.m_8020_(2).m_41720_());
 		assertTrue(jaw.m_8020_(0).m_41619_() && jaw.m_8020_(1).m_41619_());
@@ -188,7 +188,7 @@ class BlocksTest {
 		RawAnimation idle = RawAnimation.begin().thenLoop("idle");
 		for (List<Object> b : blossoms) {
 			place(POS, (RegistryObject<Block>) b.get(0));
-			BlockEntity be = mc.level.m_7702_(POS);
+			BlockEntity be = game.level.m_7702_(POS);
 			assertInstanceOf((Class<?>) b.get(2), be);
 			BlockEntityRenderer renderer = Minecraft.m_91087_().m_167982_().m_112265_(be);
 			assertInstanceOf((Class<?>) b.get(3), renderer);

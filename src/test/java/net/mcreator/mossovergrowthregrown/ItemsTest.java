@@ -38,12 +38,12 @@ import org.junit.jupiter.api.Test;
 
 /** The mod's items, armour and effects as the game drives them: use, release, swing, hit, eat, wear, then ticks. */
 class ItemsTest {
-	StandInLauncher mc;
+	StandInLauncher game;
 
 	@BeforeEach
 	void world() {
-		mc = StandInLauncher.boot().freshWorld();
-		mc.onServer(() -> mc.player.m_6021_(0.5, 64, 0.5));
+		game = StandInLauncher.boot().freshWorld();
+		game.onServer(() -> game.player.m_6021_(0.5, 64, 0.5));
 	}
 
 	/** Puts a stack in the main hand and right-clicks with it on the server, as the game's useItem does. */
@@ -52,9 +52,9 @@ class ItemsTest {
 	}
 
 	ItemStack use(ItemStack stack) {
-		mc.onServer(() -> {
-			mc.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			stack.m_41682_(mc.level, mc.player, InteractionHand.MAIN_HAND);
+		game.onServer(() -> {
+			game.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			stack.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
 		});
 		return stack;
 	}
@@ -64,31 +64,31 @@ class ItemsTest {
 	}
 
 	void setAttr(RegistryObject<Attribute> a, double v) {
-		mc.player.m_21051_(a.get()).m_22100_(v);
+		game.player.m_21051_(a.get()).m_22100_(v);
 	}
 
 	long count(Class<? extends Entity> type) {
-		return mc.onServerGet(() -> mc.level.entitiesStandIn().stream().filter(type::isInstance).count());
+		return game.onServerGet(() -> game.level.entitiesStandIn().stream().filter(type::isInstance).count());
 	}
 
 	int cooldown(RegistryObject<Item> item) {
-		return mc.player.m_36335_().remainingStandIn(item.get());
+		return game.player.m_36335_().remainingStandIn(item.get());
 	}
 
 	String lastActionBar() {
-		List<Component> bar = mc.player.actionBarStandIn();
+		List<Component> bar = game.player.actionBarStandIn();
 		return bar.get(bar.size() - 1).getString();
 	}
 
 	boolean has(LivingEntity e, MobEffect effect) {
-		return mc.onServerGet(() -> e.m_21023_(effect));
+		return game.onServerGet(() -> e.m_21023_(effect));
 	}
 
 	<T extends Entity> T spawn(RegistryObject<? extends net.minecraft.world.entity.EntityType<T>> type, double x) {
-		return mc.onServerGet(() -> {
-			T e = type.get().m_20615_(mc.level);
+		return game.onServerGet(() -> {
+			T e = type.get().m_20615_(game.level);
 			e.m_6021_(x, 64, 0.5);
-			mc.level.m_7967_(e);
+			game.level.m_7967_(e);
 			return e;
 		});
 	}
@@ -96,13 +96,13 @@ class ItemsTest {
 	@Test
 	void orderSpreadRaisesListeningThenSpawnsSpreadersBelow25ElseASprout() {
 		ItemStack stack = use(MossovergrowthregrownModItems.ORDER_SPREAD, 2);
-		assertEquals(1, attr(mc.player, MossovergrowthregrownModAttributes.LISTENING));
+		assertEquals(1, attr(game.player, MossovergrowthregrownModAttributes.LISTENING));
 		assertEquals(8, count(TempMossSpreaderEntity.class));
 		assertEquals(1, stack.m_41613_());
 		assertEquals(100, cooldown(MossovergrowthregrownModItems.ORDER_SPREAD));
 		setAttr(MossovergrowthregrownModAttributes.LISTENING, 24);
 		use(MossovergrowthregrownModItems.ORDER_SPREAD, 1);
-		assertEquals(25, attr(mc.player, MossovergrowthregrownModAttributes.LISTENING));
+		assertEquals(25, attr(game.player, MossovergrowthregrownModAttributes.LISTENING));
 		assertEquals(1, count(MossSproutStage1Entity.class));
 		assertEquals(8, count(TempMossSpreaderEntity.class));
 	}
@@ -115,13 +115,13 @@ class ItemsTest {
 		assertEquals(20000, cooldown(MossovergrowthregrownModItems.ORDER_SUPER_SPREAD));
 		assertEquals(1, count(MossSprout3Entity.class));
 		assertEquals(0, count(TempMossSpreaderEntity.class));
-		mc.tick(120);
+		game.tick(120);
 		assertEquals(200, count(TempMossSpreaderEntity.class), "four waves of 50 after 120 ticks");
 	}
 
 	@Test
 	void stopResumeToggleAndFuelOrdersSetTheWorldsVariables() {
-		MapVariables vars = MapVariables.get(mc.level);
+		MapVariables vars = MapVariables.get(game.level);
 		use(MossovergrowthregrownModItems.ORDER_STOP, 1);
 		assertTrue(vars.YOURTAKINGTOOLONG);
 		use(MossovergrowthregrownModItems.ORDER_RESUME, 1);
@@ -129,7 +129,7 @@ class ItemsTest {
 		ItemStack toggle = use(MossovergrowthregrownModItems.ORDER_TOGGLE, 1);
 		assertTrue(vars.YOURTAKINGTOOTOO);
 		assertEquals(100, cooldown(MossovergrowthregrownModItems.ORDER_TOGGLE));
-		mc.onServer(() -> toggle.m_41682_(mc.level, mc.player, InteractionHand.MAIN_HAND));
+		game.onServer(() -> toggle.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND));
 		assertFalse(vars.YOURTAKINGTOOTOO);
 		double mobcap = vars.mobcap;
 		ItemStack fuel = use(MossovergrowthregrownModItems.ORDER_FUEL, 1);
@@ -141,10 +141,10 @@ class ItemsTest {
 	void orderPlatformGrowsAColumnAndLiftsThePlayerOnTop() {
 		ItemStack stack = use(MossovergrowthregrownModItems.ORDER_PLATFORM, 1);
 		for (int y = 64; y < 79; y++)
-			assertEquals(MossovergrowthregrownModBlocks.MOSS_STALK.get(), mc.level.m_8055_(new BlockPos(0, y, 0)).m_60734_(), "y " + y);
-		assertEquals(MossovergrowthregrownModBlocks.PLANT_TOP.get(), mc.level.m_8055_(new BlockPos(0, 79, 0)).m_60734_());
-		assertEquals(80, mc.player.m_20186_());
-		assertEquals(1, attr(mc.player, MossovergrowthregrownModAttributes.LISTENING));
+			assertEquals(MossovergrowthregrownModBlocks.MOSS_STALK.get(), game.level.m_8055_(new BlockPos(0, y, 0)).m_60734_(), "y " + y);
+		assertEquals(MossovergrowthregrownModBlocks.PLANT_TOP.get(), game.level.m_8055_(new BlockPos(0, 79, 0)).m_60734_());
+		assertEquals(80, game.player.m_20186_());
+		assertEquals(1, attr(game.player, MossovergrowthregrownModAttributes.LISTENING));
 		assertTrue(stack.m_41619_());
 		assertEquals(100, cooldown(MossovergrowthregrownModItems.ORDER_PLATFORM));
 	}
@@ -161,21 +161,21 @@ class ItemsTest {
 
 	@Test
 	void focusCarrierArmsTheOffHandFocusOnceAndASwingDisarmsIt() {
-		mc.onServer(() -> mc.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(MossovergrowthregrownModItems.FOCUS_MOSS_KIN.get())));
-		ItemStack focus = mc.player.m_21206_();
+		game.onServer(() -> game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(MossovergrowthregrownModItems.FOCUS_MOSS_KIN.get())));
+		ItemStack focus = game.player.m_21206_();
 		ItemStack carrier = use(MossovergrowthregrownModItems.WEATHERED_FOCUS_CARRIER, 1);
 		assertEquals(1, EnchantmentHelper.m_44843_(MossovergrowthregrownModEnchantments.ACTIVE.get(), focus));
-		assertEquals(1, attr(mc.player, MossovergrowthregrownModAttributes.MOSSKIN));
+		assertEquals(1, attr(game.player, MossovergrowthregrownModAttributes.MOSSKIN));
 		// a player tick applies the moss kin focus: weakness off moss
-		mc.tick(1);
-		assertTrue(has(mc.player, MobEffects.f_19613_));
+		game.tick(1);
+		assertTrue(has(game.player, MobEffects.f_19613_));
 		// a second click on an active focus changes nothing
 		setAttr(MossovergrowthregrownModAttributes.MOSSKIN, 0);
-		mc.onServer(() -> carrier.m_41682_(mc.level, mc.player, InteractionHand.MAIN_HAND));
-		assertEquals(0, attr(mc.player, MossovergrowthregrownModAttributes.MOSSKIN));
+		game.onServer(() -> carrier.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND));
+		assertEquals(0, attr(game.player, MossovergrowthregrownModAttributes.MOSSKIN));
 		setAttr(MossovergrowthregrownModAttributes.MOSSKIN, 1);
-		mc.onServer(() -> mc.player.m_21011_(InteractionHand.MAIN_HAND, true));
-		assertEquals(0, attr(mc.player, MossovergrowthregrownModAttributes.MOSSKIN));
+		game.onServer(() -> game.player.m_21011_(InteractionHand.MAIN_HAND, true));
+		assertEquals(0, attr(game.player, MossovergrowthregrownModAttributes.MOSSKIN));
 		assertEquals(0, EnchantmentHelper.m_44843_(MossovergrowthregrownModEnchantments.ACTIVE.get(), focus));
 	}
 
@@ -183,40 +183,40 @@ class ItemsTest {
 	void eatingTheGlowBerryHeartGivesImmunityAndRunsItsStartAndTickProcedures() {
 		setAttr(MossovergrowthregrownModAttributes.IMMUNE, 0);
 		ItemStack heart = use(MossovergrowthregrownModItems.GLOW_BERRY_HEART, 2);
-		for (int i = 0; i < 40 && mc.player.m_6117_(); i++)
-			mc.tick(1);
+		for (int i = 0; i < 40 && game.player.m_6117_(); i++)
+			game.tick(1);
 		assertEquals(1, heart.m_41613_());
-		MobEffectInstance immunity = mc.player.m_21124_(MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get());
+		MobEffectInstance immunity = game.player.m_21124_(MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get());
 		assertEquals(100, immunity.m_19557_());
 		// the tick procedure counts IMMUNE down; the start procedure sets it to 1200 after 70 ticks
-		mc.tick(1);
-		assertEquals(-1, attr(mc.player, MossovergrowthregrownModAttributes.IMMUNE));
-		mc.tick(71);
-		assertTrue(attr(mc.player, MossovergrowthregrownModAttributes.IMMUNE) > 1190);
+		game.tick(1);
+		assertEquals(-1, attr(game.player, MossovergrowthregrownModAttributes.IMMUNE));
+		game.tick(71);
+		assertTrue(attr(game.player, MossovergrowthregrownModAttributes.IMMUNE) > 1190);
 		// while IMMUNE is above 0 the tick procedure renews the effect at 60 ticks
-		assertEquals(60, mc.player.m_21124_(MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()).m_19557_());
+		assertEquals(60, game.player.m_21124_(MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()).m_19557_());
 	}
 
 	@Test
 	void palePathogenHarmsItsBearerSpreadsAndIsClearedByTheImmunityMossMobsGet() {
 		PlayerfleeEntity mob = spawn(MossovergrowthregrownModEntities.PLAYERFLEE, 1.5);
-		mc.onServer(() -> mob.m_7292_(new MobEffectInstance(MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get(), 40, 0)));
-		mc.tick(1);
+		game.onServer(() -> mob.m_7292_(new MobEffectInstance(MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get(), 40, 0)));
+		game.tick(1);
 		assertTrue(mob.m_21223_() < mob.m_21233_());
 		assertTrue(has(mob, MossovergrowthregrownModMobEffects.GLOWBERRY_PATHOGEN.get()) && has(mob, MobEffects.f_19615_));
 		// the player (a moss mob by MOSSMOB_2) caught it, and got glowberry immunity instead of harm
-		assertTrue(has(mc.player, MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
-		assertTrue(has(mc.player, MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()));
-		assertEquals(mc.player.m_21233_(), mc.player.m_21223_());
-		mc.tick(1);
-		assertFalse(has(mc.player, MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
+		assertTrue(has(game.player, MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
+		assertTrue(has(game.player, MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()));
+		assertEquals(game.player.m_21233_(), game.player.m_21223_());
+		game.tick(1);
+		assertFalse(has(game.player, MossovergrowthregrownModMobEffects.PALE_PATHOGEN.get()));
 	}
 
 	@Test
 	void eyeOfMossReportsTheOvergrowthOnlyWhileItGrows() {
 		use(MossovergrowthregrownModItems.EYE_OF_MOSS, 1);
 		assertEquals("The Overgrowth isn't active at the moment.", lastActionBar());
-		MapVariables vars = MapVariables.get(mc.level);
+		MapVariables vars = MapVariables.get(game.level);
 		vars.mossovergrowing = true;
 		vars.x = 10;
 		vars.y = 64;
@@ -227,32 +227,32 @@ class ItemsTest {
 
 	@Test
 	void debugItemsShowMobcapRaiseBloomSetListeningAndRemoveWhatTheyHit() {
-		MapVariables.get(mc.level).mobcap = 70;
+		MapVariables.get(game.level).mobcap = 70;
 		use(MossovergrowthregrownModItems.DEBUG, 1);
 		assertEquals("70.0", lastActionBar());
-		mc.onServer(() -> mc.player.m_21011_(InteractionHand.MAIN_HAND, true));
-		assertEquals(1, attr(mc.player, MossovergrowthregrownModAttributes.BLOOM));
+		game.onServer(() -> game.player.m_21011_(InteractionHand.MAIN_HAND, true));
+		assertEquals(1, attr(game.player, MossovergrowthregrownModAttributes.BLOOM));
 		use(MossovergrowthregrownModItems.DEBUGSLEY, 1);
-		assertEquals(100, attr(mc.player, MossovergrowthregrownModAttributes.LISTENING));
+		assertEquals(100, attr(game.player, MossovergrowthregrownModAttributes.LISTENING));
 		PlayerfleeEntity mob = spawn(MossovergrowthregrownModEntities.PLAYERFLEE, 1.5);
-		mc.onServer(() -> mc.player.m_5706_(mob));
+		game.onServer(() -> game.player.m_5706_(mob));
 		assertTrue(mob.m_213877_());
 	}
 
 	@Test
 	void wornArmourRunsItsTickProceduresAndTheProphetChestplateNeedsItsHelmet() {
-		mc.onServer(() -> {
-			mc.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MossovergrowthregrownModItems.EMPOWERED_MOSS_ARMOR_HELMET.get()));
-			mc.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(MossovergrowthregrownModItems.EMPOWERED_MOSS_ARMOR_LEGGINGS.get()));
-			mc.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MossovergrowthregrownModItems.MOSS_PROPHET_CHESTPLATE.get()));
+		game.onServer(() -> {
+			game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MossovergrowthregrownModItems.EMPOWERED_MOSS_ARMOR_HELMET.get()));
+			game.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(MossovergrowthregrownModItems.EMPOWERED_MOSS_ARMOR_LEGGINGS.get()));
+			game.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MossovergrowthregrownModItems.MOSS_PROPHET_CHESTPLATE.get()));
 		});
-		mc.tick(3);
-		assertEquals(97, attr(mc.player, MossovergrowthregrownModAttributes.COOLDOWN));
-		assertTrue(has(mc.player, MobEffects.f_19596_));
-		assertFalse(has(mc.player, MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()));
-		mc.onServer(() -> mc.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MossovergrowthregrownModItems.MOSS_PROPHET_HELMET.get())));
-		mc.tick(1);
-		assertEquals(1, mc.player.m_21124_(MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()).m_19564_());
+		game.tick(3);
+		assertEquals(97, attr(game.player, MossovergrowthregrownModAttributes.COOLDOWN));
+		assertTrue(has(game.player, MobEffects.f_19596_));
+		assertFalse(has(game.player, MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()));
+		game.onServer(() -> game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MossovergrowthregrownModItems.MOSS_PROPHET_HELMET.get())));
+		game.tick(1);
+		assertEquals(1, game.player.m_21124_(MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get()).m_19564_());
 	}
 
 	@Test
@@ -262,7 +262,7 @@ class ItemsTest {
 		throwing.forEach((item, projectile) -> {
 			ItemStack stack = use(item, 1);
 			assertEquals(0, count(projectile));
-			mc.onServer(() -> mc.player.m_21253_());
+			game.onServer(() -> game.player.m_21253_());
 			assertEquals(1, count(projectile), item.getId().toString());
 			assertEquals(1, stack.m_41773_());
 		});
@@ -275,7 +275,7 @@ class ItemsTest {
 				MossovergrowthregrownModItems.FOCUS_SPLIT, 4, MossovergrowthregrownModItems.GLOW_BERRY_HEART, 1);
 		lines.forEach((item, n) -> {
 			List<Component> tooltip = new ArrayList<>();
-			item.get().m_7373_(new ItemStack(item.get()), mc.clientLevel, tooltip, TooltipFlag.f_256752_);
+			item.get().m_7373_(new ItemStack(item.get()), game.clientLevel, tooltip, TooltipFlag.f_256752_);
 			assertEquals(n, tooltip.size(), item.getId().toString());
 			assertEquals("item.mossovergrowthregrown." + item.getId().m_135815_() + ".description_" + (n - 1), tooltip.get(n - 1).getString());
 		});
@@ -307,17 +307,17 @@ class ItemsTest {
 		MobEffect immunity = MossovergrowthregrownModMobEffects.GLOWBERRY_IMMUNITY.get();
 		setAttr(MossovergrowthregrownModAttributes.IMMUNE, 0);
 		use(new ItemStack(Items.f_42589_));
-		mc.tick(32);
-		assertFalse(has(mc.player, immunity));
-		assertEquals(Items.f_42590_, mc.player.m_21205_().m_41720_());
+		game.tick(32);
+		assertFalse(has(game.player, immunity));
+		assertEquals(Items.f_42590_, game.player.m_21205_().m_41720_());
 		use(juice);
-		mc.tick(31);
-		assertFalse(has(mc.player, immunity));
-		mc.tick(1);
-		assertEquals(3600, mc.player.m_21124_(immunity).m_19557_());
-		assertEquals(Items.f_42590_, mc.player.m_21205_().m_41720_());
+		game.tick(31);
+		assertFalse(has(game.player, immunity));
+		game.tick(1);
+		assertEquals(3600, game.player.m_21124_(immunity).m_19557_());
+		assertEquals(Items.f_42590_, game.player.m_21205_().m_41720_());
 		// the effect's start procedure sets IMMUNE to 1200 on the 70th server tick, the drink's own counted
-		mc.tick(69);
-		assertEquals(1200, attr(mc.player, MossovergrowthregrownModAttributes.IMMUNE));
+		game.tick(69);
+		assertEquals(1200, attr(game.player, MossovergrowthregrownModAttributes.IMMUNE));
 	}
 }

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class ModLoadTest {
 	@Test
 	void everyInitRegisterFillsWithTheRegistryObjectsItsClassDeclares() throws Exception {
-		StandInLauncher mc = StandInLauncher.boot();
+		StandInLauncher game = StandInLauncher.boot();
 		Map<Class<?>, String> registers = Map.ofEntries(Map.entry(MossovergrowthregrownModSounds.class, "sound_event"), Map.entry(MossovergrowthregrownModBlocks.class, "block"),
 				Map.entry(MossovergrowthregrownModBlockEntities.class, "block_entity_type"), Map.entry(MossovergrowthregrownModItems.class, "item"),
 				Map.entry(MossovergrowthregrownModEntities.class, "entity_type"), Map.entry(MossovergrowthregrownModEnchantments.class, "enchantment"),
@@ -35,21 +35,21 @@ class ModLoadTest {
 				declared++;
 			}
 			assertTrue(declared > 0, register.getValue());
-			assertEquals(declared, mc.registeredCount(register.getValue()), register.getValue());
+			assertEquals(declared, game.registeredCount(register.getValue()), register.getValue());
 		}
 	}
 
 	@Test
 	void queuedWorkRunsOnTheServerAfterItsTicksAndClientCallsAreDropped() {
-		StandInLauncher mc = StandInLauncher.boot().freshWorld();
+		StandInLauncher game = StandInLauncher.boot().freshWorld();
 		AtomicInteger runs = new AtomicInteger();
 		MossovergrowthregrownMod.queueServerWork(1, runs::incrementAndGet);
-		mc.onServer(() -> MossovergrowthregrownMod.queueServerWork(3, runs::incrementAndGet));
-		mc.tick(2);
+		game.onServer(() -> MossovergrowthregrownMod.queueServerWork(3, runs::incrementAndGet));
+		game.tick(2);
 		assertEquals(0, runs.get());
-		mc.tick(1);
+		game.tick(1);
 		assertEquals(1, runs.get());
-		mc.tick(5);
+		game.tick(5);
 		assertEquals(1, runs.get());
 	}
 }

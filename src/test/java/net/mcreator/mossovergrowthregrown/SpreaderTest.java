@@ -28,74 +28,74 @@ import org.junit.jupiter.api.Test;
 
 /** A mossy core placed at the centre of a stone field, with the mod's shipped tags and biomes. */
 class SpreaderTest {
-	StandInLauncher mc;
+	StandInLauncher game;
 	static final BlockPos CORE = new BlockPos(0, 65, 0);
 	MapVariables vars;
 
 	@BeforeEach
 	void field() {
-		mc = StandInLauncher.boot().freshWorld();
-		mc.onServer(() -> {
+		game = StandInLauncher.boot().freshWorld();
+		game.onServer(() -> {
 			for (int x = -40; x < 40; x++)
 				for (int z = -40; z < 40; z++)
 					for (int y = 63; y <= 64; y++)
-						mc.level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
-			mc.level.m_7731_(CORE, MossovergrowthregrownModBlocks.MOSSY_CORE.get().m_49966_(), 3);
+						game.level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+			game.level.m_7731_(CORE, MossovergrowthregrownModBlocks.MOSSY_CORE.get().m_49966_(), 3);
 		});
-		vars = MapVariables.get(mc.level);
+		vars = MapVariables.get(game.level);
 	}
 
 	void spawnSpreaders() {
-		mc.onServer(() -> {
+		game.onServer(() -> {
 			for (int i = 0; i < 60; i++)
-				MossovergrowthregrownModEntities.MOSS_SPREADER.get().m_262496_(mc.level, new BlockPos(i % 10 * 3 - 15, 64, i / 10 * 3 - 9), MobSpawnType.MOB_SUMMONED);
+				MossovergrowthregrownModEntities.MOSS_SPREADER.get().m_262496_(game.level, new BlockPos(i % 10 * 3 - 15, 64, i / 10 * 3 - 9), MobSpawnType.MOB_SUMMONED);
 		});
 	}
 
 	String biome(BlockPos pos) {
-		return mc.level.m_204166_(pos).m_203543_().orElseThrow().m_135782_().toString();
+		return game.level.m_204166_(pos).m_203543_().orElseThrow().m_135782_().toString();
 	}
 
 	boolean tickUntil(BooleanSupplier done, int maxTicks) {
 		for (int i = 0; i < maxTicks && !done.getAsBoolean(); i++)
-			mc.tick(1);
+			game.tick(1);
 		return done.getAsBoolean();
 	}
 
 	long count(Class<?> type) {
-		return mc.level.entitiesStandIn().stream().filter(type::isInstance).count();
+		return game.level.entitiesStandIn().stream().filter(type::isInstance).count();
 	}
 
 	long mossBlocks() {
 		long n = 0;
 		for (int x = -40; x < 40; x++)
 			for (int z = -40; z < 40; z++)
-				n += mc.level.m_8055_(new BlockPos(x, 64, z)).m_60734_() == Blocks.f_152544_ ? 1 : 0;
+				n += game.level.m_8055_(new BlockPos(x, 64, z)).m_60734_() == Blocks.f_152544_ ? 1 : 0;
 		return n;
 	}
 
 	@Test
 	void thePlacedCoreStartsAnOvergrowthThatGoesOn() {
-		mc.tick(400);
-		assertSame(MossovergrowthregrownModBlocks.MOSSY_CORE.get(), mc.level.m_8055_(CORE).m_60734_());
+		game.tick(400);
+		assertSame(MossovergrowthregrownModBlocks.MOSSY_CORE.get(), game.level.m_8055_(CORE).m_60734_());
 		assertTrue(vars.mossovergrowing);
 		assertTrue(mossBlocks() > 20);
 		assertTrue(vars.points > 20);
-		assertTrue(mc.level.entitiesStandIn().stream().filter(e -> e instanceof MossSpreaderEntity).allMatch(e -> e.m_20186_() >= 63 && e.m_20186_() <= 65), "spreaders stand on the ground");
+		assertTrue(game.level.entitiesStandIn().stream().filter(e -> e instanceof MossSpreaderEntity).allMatch(e -> e.m_20186_() >= 63 && e.m_20186_() <= 65), "spreaders stand on the ground");
 	}
 
 	@Test
 	void spreadersRepaintTheirBiomeAndThePlayerGainsInfluenceThere() {
-		mc.onServer(() -> mc.level.setBiomeStandIn(new BlockPos(30, 64, 30), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("desert"))));
-		mc.onServer(() -> MossovergrowthregrownModEntities.MOSS_SPREADER.get().m_262496_(mc.level, new BlockPos(30, 64, 30), MobSpawnType.MOB_SUMMONED));
-		mc.tick(1);
+		game.onServer(() -> game.level.setBiomeStandIn(new BlockPos(30, 64, 30), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("desert"))));
+		game.onServer(() -> MossovergrowthregrownModEntities.MOSS_SPREADER.get().m_262496_(game.level, new BlockPos(30, 64, 30), MobSpawnType.MOB_SUMMONED));
+		game.tick(1);
 		assertEquals("mossovergrowthregrown:overgrowth", biome(CORE));
 		assertEquals("mossovergrowthregrown:clay_deserts", biome(new BlockPos(30, 64, 30)));
-		mc.onServer(() -> mc.player.m_6021_(0.5, 65, 0.5));
-		mc.tick(1);
+		game.onServer(() -> game.player.m_6021_(0.5, 65, 0.5));
+		game.tick(1);
 		assertTrue(vars.playerinfluence > 0);
 		vars.superphase = 1;
-		mc.tick(1);
+		game.tick(1);
 		assertEquals("mossovergrowthregrown:pale_blossoms", biome(CORE));
 	}
 
@@ -109,7 +109,7 @@ class SpreaderTest {
 		assertTrue(tickUntil(() -> mossBlocks() > 200, 1500));
 		assertTrue(vars.points > 200);
 		assertTrue(tickUntil(() -> vars.mobcap == 700, 300));
-		mc.tick(100);
+		game.tick(100);
 		assertEquals(700, vars.mobcap);
 		assertTrue(count(Monster.class) - count(MossSpreaderEntity.class) - count(TempMossSpreaderEntity.class) >= 3, "two spawns beside the core entity");
 	}
@@ -126,13 +126,13 @@ class SpreaderTest {
 	@Test
 	void sandGroundAwayFromTheCoreGetsTheClayStructures() {
 		BlockPos sand = new BlockPos(500, 64, 500);
-		Entity temp = mc.onServerGet(() -> MossovergrowthregrownModEntities.TEMP_MOSS_SPREADER.get().m_262496_(mc.level, sand, MobSpawnType.MOB_SUMMONED));
+		Entity temp = game.onServerGet(() -> MossovergrowthregrownModEntities.TEMP_MOSS_SPREADER.get().m_262496_(game.level, sand, MobSpawnType.MOB_SUMMONED));
 		vars.phase = 6;
 		// each step on fresh sand: the claytower (1 in 1001) brings a counted spreader, the moss tree (1 in 5001) no longer does
-		mc.onServer(() -> {
+		game.onServer(() -> {
 			for (int i = 0; i < 80000; i++) {
-				mc.level.m_7731_(sand, Blocks.f_49992_.m_49966_(), 3);
-				MossSpreaderOnEntityTickUpdateProcedure.execute(mc.level, 500, 64, 500, temp);
+				game.level.m_7731_(sand, Blocks.f_49992_.m_49966_(), 3);
+				MossSpreaderOnEntityTickUpdateProcedure.execute(game.level, 500, 64, 500, temp);
 			}
 		});
 		assertTrue(count(MossSpreaderEntity.class) >= 40, "spreaders from claytowers: " + count(MossSpreaderEntity.class));
@@ -142,15 +142,15 @@ class SpreaderTest {
 	void pauseFlagStopsSpreadingAndATempSpreaderLeavesAfterItsTime() {
 		spawnSpreaders();
 		vars.YOURTAKINGTOOLONG = true;
-		mc.tick(30);
+		game.tick(30);
 		assertEquals(0, mossBlocks());
 		vars.YOURTAKINGTOOLONG = false;
-		mc.tick(30);
+		game.tick(30);
 		assertTrue(mossBlocks() > 0);
-		Entity temp = mc.onServerGet(() -> MossovergrowthregrownModEntities.TEMP_MOSS_SPREADER.get().m_262496_(mc.level, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED));
-		mc.tick(95);
+		Entity temp = game.onServerGet(() -> MossovergrowthregrownModEntities.TEMP_MOSS_SPREADER.get().m_262496_(game.level, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED));
+		game.tick(95);
 		assertFalse(temp.m_213877_());
-		mc.tick(10);
+		game.tick(10);
 		assertTrue(temp.m_213877_());
 	}
 }
