@@ -235,8 +235,8 @@ public final class StandInLauncher {
 			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, mc.f_91074_));
 		}
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-		List<net.minecraft.world.entity.Entity> seen = onServerGet(() -> {
-			List<net.minecraft.world.entity.Entity> all = new ArrayList<>();
+		List<Entity> seen = onServerGet(() -> {
+			List<Entity> all = new ArrayList<>();
 			for (ServerLevel l : server.m_129785_())
 				all.addAll(l.entitiesStandIn());
 			return all;

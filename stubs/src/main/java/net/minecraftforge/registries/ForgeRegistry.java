@@ -71,7 +71,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Collection<V> getValues() {
 		bootstrap();
-		return Collections.unmodifiableList(new java.util.ArrayList<>(byKey.values()));
+		return Collections.unmodifiableList(new ArrayList<>(byKey.values()));
 	}
 
 	@Override
